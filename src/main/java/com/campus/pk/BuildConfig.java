@@ -1,0 +1,16 @@
+package com.campus.pk;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.campus.pk";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 28;
+
+  public static final String VERSION_NAME = "1.2.7.19";
+}

@@ -1,0 +1,78 @@
+package com.campus.pk.di
+
+import com.campus.pk.R
+import com.campus.pk.data.CampusApis
+import com.campus.pk.data.CampusRepository
+import com.campus.pk.data.OAuthInterceptor
+import com.campus.pk.data.PrefRepository
+import com.campus.pk.ui.account.signin.SigninViewModel
+import com.campus.pk.ui.events.EventListViewModel
+import com.campus.pk.ui.events.livesession.LiveSessionViewModel
+import com.campus.pk.ui.questions.longquestion.LongQuestionsViewModel
+import java.util.concurrent.TimeUnit
+import okhttp3.ConnectionSpec
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import org.koin.android.ext.koin.androidApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * Retrofit requires the base URL to end in "/"; endpoint paths resolve against it.
+ */
+private const val BASE_URLS = "https://api.example/"
+
+val viewModelModule = module {
+    viewModel { SigninViewModel(get(), get()) }
+    viewModel { EventListViewModel(get(), get()) }
+    // eventID is not in the graph; callers must pass it as an injection parameter.
+    viewModel { (eventID: Int) -> LiveSessionViewModel(get(), get(), get(), eventID) }
+    viewModel { LongQuestionsViewModel(get(), get()) }
+
+}
+
+val repositoryModule = module {
+    single {
+        OAuthInterceptor(androidContext().resources.getString(R.string.access_token))
+    }
+    single { provideHttpClient(get()) }
+    single { GsonConverterFactory.create() }
+    single { createApi(get(), get()) }
+    single { CampusRepository(get()) }
+    single { PrefRepository(androidApplication()) }
+}
+
+
+private fun provideHttpClient(interceptor: OAuthInterceptor): OkHttpClient {
+    val specs = ArrayList<ConnectionSpec>()
+    // MODERN_TLS is tried first. CLEARTEXT is not listed, so plain http URLs are refused.
+    specs.add(ConnectionSpec.MODERN_TLS)
+    specs.add(ConnectionSpec.COMPATIBLE_TLS)
+    val logging = HttpLoggingInterceptor()
+    logging.level = HttpLoggingInterceptor.Level.BODY
+    // Interceptors run in the order added, so the logger sees each request only after
+    // OAuthInterceptor has handled it. BODY level logs full request and response bodies.
+    return OkHttpClient.Builder()
+            .addInterceptor(interceptor)
+            .connectTimeout(1, TimeUnit.MINUTES)
+            .readTimeout(60, TimeUnit.SECONDS)
+            .writeTimeout(30, TimeUnit.SECONDS)
+            .addInterceptor(logging)
+            .connectionSpecs(specs)
+            .build()
+}
+
+private fun createApi(converterFactory: GsonConverterFactory, httpClient: OkHttpClient): CampusApis {
+    // HTTPS on all Android versions; older versions negotiate via the compatible TLS spec
+    val baseUrl = BASE_URLS
+    val retrofit = Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .addConverterFactory(converterFactory)
+            .client(httpClient)
+            .build()
+
+    return retrofit.create(CampusApis::class.java)
+}

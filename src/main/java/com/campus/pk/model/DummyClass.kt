@@ -1,0 +1,5 @@
+package com.campus.pk.model
+
+data class DummyClass(
+    val ss: String
+)

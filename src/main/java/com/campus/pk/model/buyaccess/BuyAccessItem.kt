@@ -1,0 +1,5 @@
+package com.campus.pk.model.buyaccess
+
+data class BuyAccessItem(
+    var ItemName: String
+)

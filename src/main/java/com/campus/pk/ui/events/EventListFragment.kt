@@ -1,0 +1,81 @@
+package com.campus.pk.ui.events
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import com.campus.pk.MainActivity
+import com.campus.pk.databinding.FragmentEventListBinding
+import com.campus.pk.ui.common.callbacks.OnListItemClickListener
+import com.campus.pk.ui.common.dialog.ShowUnpaidDialog
+import com.campus.pk.ui.common.isFromNotification
+import com.campus.pk.ui.common.setFromNotification
+import com.campus.pk.ui.common.setQuestionKeyUrl
+import com.campus.pk.ui.common.setSharedEventStatus
+import com.campus.pk.ui.dashboard.DashboardFragment
+import com.campus.pk.model.events.newsession.SessionList
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Lists sessions. Tapping one opens its live session, but only for paid users.
+ */
+class EventListFragment : Fragment() {
+
+    private lateinit var binding: FragmentEventListBinding
+    private val mViewModel: EventListViewModel by viewModel()
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View? {
+        binding = FragmentEventListBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = this
+        binding.onEventListClick = OnEventListClickListener()
+        return binding.root
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.viewModel = mViewModel
+        (requireActivity() as MainActivity).supportActionBar!!.title = "Sessions"
+        // The flag is reset right after opening the drawer, so the drawer opens once per
+        // notification arrival.
+        if (isFromNotification()) {
+            (requireActivity() as MainActivity).openNavigationDrawer()
+            setFromNotification(false)
+        }
+
+        // Each sessions update stores the current question key URL for other screens to read.
+        mViewModel.liveSessions.observe(viewLifecycleOwner, {
+            setQuestionKeyUrl(mViewModel.qsKeyUrl.value.toString())
+        })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Repeated on resume so returning to this screen stores the URL again, even with no new
+        // sessions update.
+        setQuestionKeyUrl(mViewModel.qsKeyUrl.value.toString())
+    }
+
+    inner class OnEventListClickListener : OnListItemClickListener<SessionList> {
+        override fun onItemClick(item: SessionList, pos: Int) {
+            // Unpaid users get the dialog and never reach navigation.
+            if (!DashboardFragment.isPaid()) {
+                val dialog = ShowUnpaidDialog()
+                dialog.show((context as AppCompatActivity).supportFragmentManager, "TAG")
+                return
+            }
+
+            // The status is stored before navigating so the destination can read it on arrival.
+            setSharedEventStatus(item.eventStatus)
+            findNavController().navigate(
+                EventListFragmentDirections.actionEventlistFragmentToLiveSessionFragment(
+                    item.eventId
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.campus.pk.ui.testsession.viewanswers
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.campus.pk.databinding.FragmentTestSessionUserUploadedAnswerSheetsBinding
+import com.campus.pk.model.testsession.AnswerSheets
+
+class TestSessionUserUploadedAnswerSheetsFragment(
+    val list: List<AnswerSheets>
+) : Fragment() {
+
+    private lateinit var binding: FragmentTestSessionUserUploadedAnswerSheetsBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // The binding is created here, so any use of it must come in onViewCreated or later.
+        binding = FragmentTestSessionUserUploadedAnswerSheetsBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = this
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The adapter gets the list passed to the constructor, and a new adapter is built each
+        // time the view is created.
+        val adapter = TestSessionUserUplaodedAnswerSheetsAdapter(requireContext(), list)
+        binding.rvUserAnswerSheets.apply {
+            hasFixedSize()
+            // The vertical linear layout shows one answer sheet per row.
+            layoutManager = LinearLayoutManager(requireContext())
+            this.adapter = adapter
+        }
+    }
+
+}
