@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.navigation.findNavController
 import com.campus.pk.R
 import com.campus.pk.ui.common._bottomNavPosition
-import com.campus.pk.ui.common.fromNotification
+import com.campus.pk.ui.common.isFromNotification
 import com.campus.pk.ui.common.notificationHtmlData
 import com.campus.pk.ui.common.notificationTitle
 import com.campus.pk.ui.common.questionKeyUrl
@@ -17,7 +17,7 @@ import com.campus.pk.ui.common.subjectPosition
 
 /**
  * Opens the screen named in a tapped notification's payload within the nav graph of
- * R.id.nav_host_fragment in the given Activity. Before navigating, it writes shared values from
+ * R.id.nav_host_main in the given Activity. Before navigating, it writes shared values from
  * ui.common.
  */
 class BackgroundNotificationHandling(val context: Activity) {
@@ -36,7 +36,7 @@ class BackgroundNotificationHandling(val context: Activity) {
             val screenName = UiHelpers.getScreenName(payload)
             // Set to true for every payload. The TestSessionViewAnswer, opendashboard and show@
             // branches set it back to false before they navigate.
-            fromNotification = true
+            isFromNotification = true
             when (screenName) {
 
                 /**
@@ -52,7 +52,7 @@ class BackgroundNotificationHandling(val context: Activity) {
                     val bundle = Bundle().apply {
                         putInt("eventID", eventId)
                     }
-                    context.findNavController(R.id.nav_host_fragment)
+                    context.findNavController(R.id.nav_host_main)
                         .navigate(R.id.liveSessionFragment, bundle)
                 }
                 "PastPaperDetailScreen" -> {
@@ -75,7 +75,7 @@ class BackgroundNotificationHandling(val context: Activity) {
                         putString("image", image)
                     }
 
-                    context.findNavController(R.id.nav_host_fragment).navigate(
+                    context.findNavController(R.id.nav_host_main).navigate(
                         R.id.past_paper_detail_fragment,
                         bundle
                     )
@@ -107,7 +107,7 @@ class BackgroundNotificationHandling(val context: Activity) {
                         }
                         index++
                     }
-                    context.findNavController(R.id.nav_host_fragment)
+                    context.findNavController(R.id.nav_host_main)
                         .navigate(R.id.new_main)
                 }
 
@@ -133,7 +133,7 @@ class BackgroundNotificationHandling(val context: Activity) {
                         }
                         index++
                     }
-                    context.findNavController(R.id.nav_host_fragment).navigate(R.id.new_main)
+                    context.findNavController(R.id.nav_host_main).navigate(R.id.new_main)
                 }
                 "LectureSeeAllScreen" -> {
                     Log.d("params", action)
@@ -159,7 +159,7 @@ class BackgroundNotificationHandling(val context: Activity) {
                     val bundle = Bundle().apply {
                         putInt("chapterId", chapterId)
                     }
-                    context.findNavController(R.id.nav_host_fragment)
+                    context.findNavController(R.id.nav_host_main)
                         .navigate(R.id.seeAllFragment, bundle)
                 }
                 "VideoPlayerScreen" -> {
@@ -183,7 +183,7 @@ class BackgroundNotificationHandling(val context: Activity) {
                     val bundle = Bundle().apply {
                         putInt("lectureID", lectureID)
                     }
-                    context.findNavController(R.id.nav_host_fragment).navigate(
+                    context.findNavController(R.id.nav_host_main).navigate(
                         R.id.videoPlayerFragment,
                         bundle
                     )
@@ -193,11 +193,11 @@ class BackgroundNotificationHandling(val context: Activity) {
                  * SYLLABUS && EVENT LIST
                  * */
                 "SyllabusScreen" -> {
-                    context.findNavController(R.id.nav_host_fragment)
+                    context.findNavController(R.id.nav_host_main)
                         .navigate(R.id.syllabusFragment)
                 }
                 "EventListScreen" -> {
-                    context.findNavController(R.id.nav_host_fragment)
+                    context.findNavController(R.id.nav_host_main)
                         .navigate(R.id.event_list_fragment)
                 }
 
@@ -205,9 +205,9 @@ class BackgroundNotificationHandling(val context: Activity) {
                  * TEST SESSION VIEW ANSWER && RESULT DETAIL && ANSWER DETAIL
                  * */
                 "TestSessionViewAnswer" -> {
-                    // This branch clears fromNotification before navigating, unlike most other
+                    // This branch clears isFromNotification before navigating, unlike most other
                     // branches.
-                    fromNotification = false
+                    isFromNotification = false
                     Log.d("params", action)
                     var index = 0
                     var sessionTestId = 0
@@ -231,7 +231,7 @@ class BackgroundNotificationHandling(val context: Activity) {
                         putInt("sessionTestId", sessionTestId)
                         putInt("testId", testId)
                     }
-                    context.findNavController(R.id.nav_host_fragment)
+                    context.findNavController(R.id.nav_host_main)
                         .navigate(R.id.fragment_test_session_view_answers, bundle)
                 }
                 "ResultCardScreen" -> {
@@ -242,7 +242,7 @@ class BackgroundNotificationHandling(val context: Activity) {
                         putInt("resultId", successId)
                     }
 
-                    context.findNavController(R.id.nav_host_fragment)
+                    context.findNavController(R.id.nav_host_main)
                         .navigate(R.id.result_card_fragment, bundle)
 
                 }
@@ -271,7 +271,7 @@ class BackgroundNotificationHandling(val context: Activity) {
                         putInt("questionID", questionId)
                         putString("fragmentName", fragmentName)
                     }
-                    context.findNavController(R.id.nav_host_fragment)
+                    context.findNavController(R.id.nav_host_main)
                         .navigate(R.id.fragment_answer_detail_container, bundle)
 
                 }
@@ -280,11 +280,11 @@ class BackgroundNotificationHandling(val context: Activity) {
                  * DASHBOARD && BUY ACCESS FRAGMENT
                  * */
                 "BuyAccessFragment" -> {
-                    context.findNavController(R.id.nav_host_fragment)
+                    context.findNavController(R.id.nav_host_main)
                         .navigate(R.id.buyAccessFragment)
                 }
                 "DashboardScreen" -> {
-                    context.findNavController(R.id.nav_host_fragment)
+                    context.findNavController(R.id.nav_host_main)
                         .navigate(R.id.dashbordFragment)
                 }
 
@@ -295,7 +295,7 @@ class BackgroundNotificationHandling(val context: Activity) {
                     val position = UiHelpers.splitString(payload, 2)
                     // The whole segment is parsed as one Int and is not split any further.
                     subjectPosition.value = position.toInt()
-                    context.findNavController(R.id.nav_host_fragment)
+                    context.findNavController(R.id.nav_host_main)
                         .navigate(R.id.bookFragment)
                 }
                 "BookDetailScreen" -> {
@@ -322,7 +322,7 @@ class BackgroundNotificationHandling(val context: Activity) {
                         putString("medium", medium)
                         putString("chaptername", chapterName)
                     }
-                    context.findNavController(R.id.nav_host_fragment)
+                    context.findNavController(R.id.nav_host_main)
                         .navigate(R.id.book_detail_fragment, bundle)
 
                 }
@@ -356,7 +356,7 @@ class BackgroundNotificationHandling(val context: Activity) {
                         index++
                     }
 
-                    context.findNavController(R.id.nav_host_fragment)
+                    context.findNavController(R.id.nav_host_main)
                         .navigate(R.id.new_main)
                 }
 
@@ -383,7 +383,7 @@ class BackgroundNotificationHandling(val context: Activity) {
                         index++
                     }
 
-                    context.findNavController(R.id.nav_host_fragment)
+                    context.findNavController(R.id.nav_host_main)
                         .navigate(R.id.new_main)
                 }
                 "McqsTestScreen" -> {
@@ -422,7 +422,7 @@ class BackgroundNotificationHandling(val context: Activity) {
                         putString("previousFragment", fragmentName)
                         putString("mcqsLink", mcqsLink)
                     }
-                    context.findNavController(R.id.nav_host_fragment)
+                    context.findNavController(R.id.nav_host_main)
                         .navigate(R.id.mcqsTestFragment, bundle)
                 }
 
@@ -430,7 +430,7 @@ class BackgroundNotificationHandling(val context: Activity) {
                  * CONTACT US FRAGMENT
                  * */
                 "ContactUsFragment" -> {
-                    context.findNavController(R.id.nav_host_fragment)
+                    context.findNavController(R.id.nav_host_main)
                         .navigate(R.id.fragment_web_view2)
                 }
 
@@ -438,7 +438,7 @@ class BackgroundNotificationHandling(val context: Activity) {
                  * PRIVACY POLICY FRAGMENT
                  * */
                 "PrivacyPolicyFragment" -> {
-                    context.findNavController(R.id.nav_host_fragment)
+                    context.findNavController(R.id.nav_host_main)
                         .navigate(R.id.privacyPolicyFragment)
                 }
 
@@ -466,7 +466,7 @@ class BackgroundNotificationHandling(val context: Activity) {
                         }
                         index++
                     }
-                    context.findNavController(R.id.nav_host_fragment)
+                    context.findNavController(R.id.nav_host_main)
                         .navigate(R.id.fragment_course_main)
                 }
                 "CourseVideoList" -> {
@@ -488,15 +488,15 @@ class BackgroundNotificationHandling(val context: Activity) {
                         }
                         index++
                     }
-                    context.findNavController(R.id.nav_host_fragment)
+                    context.findNavController(R.id.nav_host_main)
                         .navigate(R.id.fragment_course_main)
                 }
 
                 "opendashboard" -> {
-                    // This branch also clears fromNotification, unlike DashboardScreen, which goes
+                    // This branch also clears isFromNotification, unlike DashboardScreen, which goes
                     // to the same destination.
-                    fromNotification = false
-                    context.findNavController(R.id.nav_host_fragment)
+                    isFromNotification = false
+                    context.findNavController(R.id.nav_host_main)
                         .navigate(R.id.dashbordFragment)
                 }
 
@@ -508,7 +508,7 @@ class BackgroundNotificationHandling(val context: Activity) {
                         putString("url", successId)
                     }
 
-                    context.findNavController(R.id.nav_host_fragment)
+                    context.findNavController(R.id.nav_host_main)
                         .navigate(R.id.fragment_web_view, bundle)
                 }
 
@@ -520,14 +520,14 @@ class BackgroundNotificationHandling(val context: Activity) {
                     // dropped. For example, "abcdeNotice" gives the title "Notice".
                     notificationTitle = title.drop(5)
                     notificationHtmlData = htmlData
-                    fromNotification = false
-                    context.findNavController(R.id.nav_host_fragment)
+                    isFromNotification = false
+                    context.findNavController(R.id.nav_host_main)
                         .navigate(R.id.notification_fragment)
                 }
 
                 else -> {
                     // Any unknown screen name falls back to the dashboard.
-                    context.findNavController(R.id.nav_host_fragment)
+                    context.findNavController(R.id.nav_host_main)
                         .navigate(R.id.dashbordFragment)
                 }
             }

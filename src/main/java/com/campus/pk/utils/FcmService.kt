@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.NavDeepLinkBuilder
 import com.campus.pk.MainActivity
 import com.campus.pk.R
-import com.campus.pk.ui.common.get_newTokenGenerated
+import com.campus.pk.ui.common._newTokenGenerated
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
@@ -33,7 +33,7 @@ class FcmService : FirebaseMessagingService() {
         super.onNewToken(token)
         // postValue is used because this callback may run off the main thread; observers get the
         // latest token.
-        get_newTokenGenerated().postValue(token)
+        _newTokenGenerated.postValue(token)
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
@@ -49,7 +49,7 @@ class FcmService : FirebaseMessagingService() {
             NotificationPayload(
                 title = title,
                 body = body,
-                type = type
+                url = type
             ).let {
                 NotificationHelper(applicationContext).sendLocalNotification(it)
             }
@@ -60,7 +60,7 @@ class FcmService : FirebaseMessagingService() {
             NotificationPayload(
                 title = title,
                 body = body,
-                type = ""
+                url = ""
             ).also {
                 sendLocalNotification(it)
             }

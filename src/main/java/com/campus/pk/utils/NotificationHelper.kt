@@ -14,7 +14,7 @@ import androidx.navigation.NavDeepLinkBuilder
 import com.campus.pk.MainActivity
 import com.campus.pk.R
 import com.campus.pk.ui.common.bottomNavigationPositionFromNotification
-import com.campus.pk.ui.common.fromNotification
+import com.campus.pk.ui.common.isFromNotification
 import com.campus.pk.ui.common.notificationHtmlData
 import com.campus.pk.ui.common.notificationTitle
 import com.campus.pk.ui.common.questionKeyUrl
@@ -106,7 +106,7 @@ class NotificationHelper(val context: Context) {
         // Set before the branch runs. "TestSessionViewAnswer", "show@" and "opendashboard" reset
         // it to false. These shared values are written when the notification is built, not when it
         // is tapped, so a later notification overwrites them before an earlier one is opened.
-        fromNotification = true;
+        isFromNotification = true;
         val extra = Bundle().apply {
             putSerializable(EXTRA_PAYLOAD, payload)
         }
@@ -117,11 +117,11 @@ class NotificationHelper(val context: Context) {
                 // Every route except "show@", "opendashboard" and the fallback stores segment 1 in
                 // questionKeyUrl.
                 questionKeyUrl = splitString(payload.url, 1);
-                return getDeepLinkBuilder(R.id_2.dashbordFragment);
+                return getDeepLinkBuilder(R.id.dashbordFragment);
             }
             "PrivacyPolicyFragment" -> {
                 questionKeyUrl = splitString(payload.url, 1);
-                return getDeepLinkBuilder(R.id_2.privacyPolicyFragment);
+                return getDeepLinkBuilder(R.id.privacyPolicyFragment);
             }
             "SyllabusScreen" -> {
                 // Segment 2 holds the route arguments. Here it is read but not passed to the
@@ -129,7 +129,7 @@ class NotificationHelper(val context: Context) {
                 var params = splitString(payload.url, 2);
                 questionKeyUrl = splitString(payload.url, 1);
 
-                return getDeepLinkBuilder(R.id_2.syllabusFragment);
+                return getDeepLinkBuilder(R.id.syllabusFragment);
             }
             "LectureListScreen" -> {
                 var params = splitString(payload.url, 2);
@@ -172,12 +172,12 @@ class NotificationHelper(val context: Context) {
 
                 }
 
-                return getDeepLinkBuilder(R.id_2.new_main);
+                return getDeepLinkBuilder(R.id.new_main);
             }
             "BuyAccessFragment" -> {
 
                 questionKeyUrl = splitString(payload.url, 1);
-                return getDeepLinkBuilder(R.id_2.buyAccessFragment);
+                return getDeepLinkBuilder(R.id.buyAccessFragment);
             }
             "ResultCardScreen" -> {
                 var params = splitString(payload.url, 2);
@@ -191,7 +191,7 @@ class NotificationHelper(val context: Context) {
                     putInt("resultId", resultID)
                 }
 
-                return getDeepLinkBuilder(R.id_2.result_card_fragment, extra);
+                return getDeepLinkBuilder(R.id.result_card_fragment, extra);
             }
 
             "ShowResultScreen" -> {
@@ -206,7 +206,7 @@ class NotificationHelper(val context: Context) {
 
                 }
 
-                return getDeepLinkBuilder(R.id_2.fragment_web_view, extra);
+                return getDeepLinkBuilder(R.id.fragment_web_view, extra);
             }
             "CourseMCQS" -> {
                 var params = splitString(payload.url, 2);
@@ -246,7 +246,7 @@ class NotificationHelper(val context: Context) {
 
                 }
 
-                return getDeepLinkBuilder(R.id_2.fragment_course_main);
+                return getDeepLinkBuilder(R.id.fragment_course_main);
             }
             "CourseVideoList" -> {
                 var params = splitString(payload.url, 2);
@@ -286,12 +286,12 @@ class NotificationHelper(val context: Context) {
 
                 }
 
-                return getDeepLinkBuilder(R.id_2.fragment_course_main);
+                return getDeepLinkBuilder(R.id.fragment_course_main);
             }
             "TestSessionViewAnswer" -> {
                 // Overrides the true set at the top of the function, so this destination opens as
                 // if it was not reached from a notification.
-                fromNotification = false
+                isFromNotification = false
                 var params = splitString(payload.url, 2);
 
                 questionKeyUrl = splitString(payload.url, 1);
@@ -332,7 +332,7 @@ class NotificationHelper(val context: Context) {
 
                 }
 
-                return getDeepLinkBuilder(R.id_2.fragment_test_session_view_answers, extra);
+                return getDeepLinkBuilder(R.id.fragment_test_session_view_answers, extra);
             }
             "LiveSessionDetailScreen" -> {
                 var params = splitString(payload.url, 2);
@@ -349,7 +349,7 @@ class NotificationHelper(val context: Context) {
 
 
                 }
-                return getDeepLinkBuilder(R.id_2.liveSessionFragment, extra);
+                return getDeepLinkBuilder(R.id.liveSessionFragment, extra);
             }
             "VideoPlayerScreen" -> {
                 var params = splitString(payload.url, 2);
@@ -390,7 +390,7 @@ class NotificationHelper(val context: Context) {
 
 
                 }
-                return getDeepLinkBuilder(R.id_2.videoPlayerFragment, extra);
+                return getDeepLinkBuilder(R.id.videoPlayerFragment, extra);
             }
             "McqsTestScreen" -> {
                 var params = splitString(payload.url, 2);
@@ -455,7 +455,7 @@ class NotificationHelper(val context: Context) {
 
                 }
 
-                return getDeepLinkBuilder(R.id_2.mcqsTestFragment, extra);
+                return getDeepLinkBuilder(R.id.mcqsTestFragment, extra);
 
 
             }
@@ -498,7 +498,7 @@ class NotificationHelper(val context: Context) {
 
                 }
 
-                return getDeepLinkBuilder(R.id_2.seeAllFragment, extra);
+                return getDeepLinkBuilder(R.id.seeAllFragment, extra);
 
             }
             "McqsListScreen" -> {
@@ -540,7 +540,7 @@ class NotificationHelper(val context: Context) {
                 }
 
 
-                return getDeepLinkBuilder(R.id_2.new_main)
+                return getDeepLinkBuilder(R.id.new_main)
             }
 
             "ShortQsListScreen" -> {
@@ -579,7 +579,7 @@ class NotificationHelper(val context: Context) {
                 }
 
 
-                return getDeepLinkBuilder(R.id_2.new_main)
+                return getDeepLinkBuilder(R.id.new_main)
             }
             "PastPapersListScreen" -> {
                 bottomNavigationPositionFromNotification = 3
@@ -617,7 +617,7 @@ class NotificationHelper(val context: Context) {
                 }
 
 
-                return getDeepLinkBuilder(R.id_2.new_main)
+                return getDeepLinkBuilder(R.id.new_main)
             }
             "BooksListScreen" -> {
 
@@ -626,7 +626,7 @@ class NotificationHelper(val context: Context) {
                 questionKeyUrl = splitString(payload.url, 1);
                 // Segment 2 must be present and numeric. Otherwise !! or toInt throws.
                 subjectPosition.postValue(params!!.toInt());
-                return getDeepLinkBuilder(R.id_2.bookFragment);
+                return getDeepLinkBuilder(R.id.bookFragment);
             }
 
             "PastPaperDetailScreen" -> {
@@ -669,7 +669,7 @@ class NotificationHelper(val context: Context) {
                 }
 
 
-                return getDeepLinkBuilder(R.id_2.past_paper_detail_fragment, extra);
+                return getDeepLinkBuilder(R.id.past_paper_detail_fragment, extra);
             }
             "BookDetailScreen" -> {
                 var params = splitString(payload.url, 2);
@@ -711,7 +711,7 @@ class NotificationHelper(val context: Context) {
 
 
                 }
-                return getDeepLinkBuilder(R.id_2.book_detail_fragment, extra);
+                return getDeepLinkBuilder(R.id.book_detail_fragment, extra);
             }
             "AnswerDetailScreen" -> {
                 var params = splitString(payload.url, 2);
@@ -753,11 +753,11 @@ class NotificationHelper(val context: Context) {
 
 
                 }
-                return getDeepLinkBuilder(R.id_2.fragment_answer_detail_container, extra);
+                return getDeepLinkBuilder(R.id.fragment_answer_detail_container, extra);
             }
             "EventListScreen" -> {
                 questionKeyUrl = splitString(payload.url, 1);
-                return getDeepLinkBuilder(R.id_2.event_list_fragment);
+                return getDeepLinkBuilder(R.id.event_list_fragment);
             }
 
 
@@ -780,28 +780,28 @@ class NotificationHelper(val context: Context) {
 
 
 
-                fromNotification = false
-                return getDeepLinkBuilder(R.id_2.notification_fragment);
+                isFromNotification = false
+                return getDeepLinkBuilder(R.id.notification_fragment);
 
 
             }
             "opendashboard" -> {
 
-                fromNotification = false
+                isFromNotification = false
                 // Opens the dashboard without touching questionKeyUrl.
-                return getDeepLinkBuilder(R.id_2.dashbordFragment);
+                return getDeepLinkBuilder(R.id.dashbordFragment);
             }
 
             "ContactUsFragment" -> {
 
                 questionKeyUrl = splitString(payload.url, 1);
-                return getDeepLinkBuilder(R.id_2.fragment_web_view2);
+                return getDeepLinkBuilder(R.id.fragment_web_view2);
 
             }
             else -> {
                 // Unrecognised screen names fall back to the dashboard and leave questionKeyUrl
                 // unchanged.
-                return getDeepLinkBuilder(R.id_2.dashbordFragment);
+                return getDeepLinkBuilder(R.id.dashbordFragment);
 
             }
         }

@@ -12,9 +12,8 @@ import com.campus.pk.databinding.FragmentEventListBinding
 import com.campus.pk.ui.common.callbacks.OnListItemClickListener
 import com.campus.pk.ui.common.dialog.ShowUnpaidDialog
 import com.campus.pk.ui.common.isFromNotification
-import com.campus.pk.ui.common.setFromNotification
-import com.campus.pk.ui.common.setQuestionKeyUrl
-import com.campus.pk.ui.common.setSharedEventStatus
+import com.campus.pk.ui.common.questionKeyUrl
+import com.campus.pk.ui.common.sharedEventStatus
 import com.campus.pk.ui.dashboard.DashboardFragment
 import com.campus.pk.model.events.newsession.SessionList
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -42,14 +41,14 @@ class EventListFragment : Fragment() {
         (requireActivity() as MainActivity).supportActionBar!!.title = "Sessions"
         // The flag is reset right after opening the drawer, so the drawer opens once per
         // notification arrival.
-        if (isFromNotification()) {
+        if (isFromNotification) {
             (requireActivity() as MainActivity).openNavigationDrawer()
-            setFromNotification(false)
+            isFromNotification = false
         }
 
         // Each sessions update stores the current question key URL for other screens to read.
         mViewModel.liveSessions.observe(viewLifecycleOwner, {
-            setQuestionKeyUrl(mViewModel.qsKeyUrl.value.toString())
+            questionKeyUrl = mViewModel.qsKeyUrl.value.toString()
         })
     }
 
@@ -57,7 +56,7 @@ class EventListFragment : Fragment() {
         super.onResume()
         // Repeated on resume so returning to this screen stores the URL again, even with no new
         // sessions update.
-        setQuestionKeyUrl(mViewModel.qsKeyUrl.value.toString())
+        questionKeyUrl = mViewModel.qsKeyUrl.value.toString()
     }
 
     inner class OnEventListClickListener : OnListItemClickListener<SessionList> {
@@ -70,7 +69,7 @@ class EventListFragment : Fragment() {
             }
 
             // The status is stored before navigating so the destination can read it on arrival.
-            setSharedEventStatus(item.eventStatus)
+            sharedEventStatus = item.eventStatus
             findNavController().navigate(
                 EventListFragmentDirections.actionEventlistFragmentToLiveSessionFragment(
                     item.eventId

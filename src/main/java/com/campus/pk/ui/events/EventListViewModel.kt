@@ -9,7 +9,7 @@ import com.campus.pk.data.CampusRepository
 import com.campus.pk.data.PrefRepository
 import com.campus.pk.model.RequestState
 import com.campus.pk.model.events.newsession.SessionList
-import com.campus.pk.ui.common.setSharedRequestedParameters
+import com.campus.pk.ui.common.sharedRequestedParameters
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -85,7 +85,7 @@ class EventListViewModel (
                 val url = response.raw().request().url().toString()
                 // The value is the screen label, then one space, then the full request URL.
                 qsKeyUrl.postValue("EventListScreen $url")
-                setSharedRequestedParameters(qskeyParam = "")
+                sharedRequestedParameters = ""
                 if (response.isSuccessful) {
                     val body = response.body()
                 } else {

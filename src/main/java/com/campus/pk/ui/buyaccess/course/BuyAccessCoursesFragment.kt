@@ -14,8 +14,8 @@ import com.campus.pk.model.buyaccess.AllBuyAccess
 import com.campus.pk.model.buyaccess.BuyAccessItem
 import com.campus.pk.ui.buyaccess.BuyAccessViewModel
 import com.campus.pk.ui.common.isFromNotification
-import com.campus.pk.ui.common.setQuestionKeyUrl
-import com.campus.pk.ui.common.setSharedRequestedParameters
+import com.campus.pk.ui.common.questionKeyUrl
+import com.campus.pk.ui.common.sharedRequestedParameters
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -35,8 +35,8 @@ class BuyAccessCoursesFragment : Fragment() {
     ): View? {
         binding = FragmentBuyAccessCoursesBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = this
-        setQuestionKeyUrl("BuyAccessFragment")
-        setSharedRequestedParameters("")
+        questionKeyUrl = "BuyAccessFragment"
+        sharedRequestedParameters = ""
         val silver: MutableList<BuyAccessItem> = mutableListOf()
         silver.add(BuyAccessItem(itemName = "Get access of only one subject"))
         silver.add(BuyAccessItem(itemName = "Duration of access is for one month"))

@@ -15,11 +15,11 @@ import com.campus.pk.model.askqs.AddAskQuestionWithScreenshot
 import com.campus.pk.model.askqs.GetQuestions
 import com.campus.pk.model.askqs.commemts.AddLike
 import com.campus.pk.model.askqs.commemts.ParentComment
-import com.campus.pk.ui.common.getQuestionKeyUrl
-import com.campus.pk.ui.common.getSharedChapterID
-import com.campus.pk.ui.common.getSharedRequestedParameters
-import com.campus.pk.ui.common.getSharedSubjectID
-import com.campus.pk.ui.common.getSharedUnitId
+import com.campus.pk.ui.common.questionKeyUrl
+import com.campus.pk.ui.common.sharedChapterID
+import com.campus.pk.ui.common.sharedRequestedParameters
+import com.campus.pk.ui.common.sharedSubjectID
+import com.campus.pk.ui.common.sharedUnitId
 import com.campus.pk.utils.UiHelpers
 import com.iceteck.silicompressorr.SiliCompressor
 import id.zelory.compressor.Compressor
@@ -85,10 +85,10 @@ class AskQuestionDrawerViewModel internal constructor(
         // carries the same date.
         createdDate = UiHelpers.getCurrentTimeAndDate()
         _pickedFiles.value = listOf()
-        subjectId = getSharedSubjectID().value!!
-        chapterId = getSharedChapterID()
+        subjectId = sharedSubjectID.value!!
+        chapterId = sharedChapterID
         classUrl = prefRepository.getUser()!!.memberInfo.classUrl
-        unitId = getSharedUnitId()
+        unitId = sharedUnitId
         // Loads the question list straight away, before any view observes it.
         getQuestionList()
     }
@@ -101,8 +101,8 @@ class AskQuestionDrawerViewModel internal constructor(
             try {
                 // Read when sending rather than at construction, so the latest shared key and
                 // parameters are used.
-                questionKey = getQuestionKeyUrl()
-                pageData = getSharedRequestedParameters()
+                questionKey = questionKeyUrl
+                pageData = sharedRequestedParameters
                 var fileImg: MultipartBody.Part? = null
                 // The ScreenShot part is left out when no file is given.
                 fileImg = file?.let {
@@ -213,7 +213,7 @@ class AskQuestionDrawerViewModel internal constructor(
                 // posted last.
                 _state.postValue(RequestState.LOADING)
 
-                val questions = GetQuestions(memberId, getQuestionKeyUrl(), classUrl)
+                val questions = GetQuestions(memberId, questionKeyUrl, classUrl)
 
                 val getQuestionsResponse = repository.getQuestions(questions = questions)
 
