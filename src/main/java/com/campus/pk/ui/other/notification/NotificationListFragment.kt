@@ -25,11 +25,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class NotificationListFragment : PaginationListFragment<NotificationList>() {
 
-    private val mViewModel: NotificationViewModel by viewModel()
-    private val mAdapter = NotificationListAdapter()
-    override fun getMViewModel() = mViewModel
-
-    override fun getMAdapter() = mAdapter
+    override val mViewModel: NotificationViewModel by viewModel()
+    override val mAdapter = NotificationListAdapter()
 
     override fun initBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         val binding = FragmentNotificationListBinding.inflate(inflater, container, false)
@@ -40,7 +37,7 @@ class NotificationListFragment : PaginationListFragment<NotificationList>() {
     }
 
     override fun initRecyclerView() {
-        val binding = getBinding() as FragmentNotificationListBinding
+        val binding = binding as FragmentNotificationListBinding
         // The click listener is set before the adapter is attached, so every bound row has it.
         mAdapter.setItemClickListener(OnNotificationItemClickListener())
         binding.rvNotificationList.adapter = mAdapter
@@ -66,7 +63,7 @@ class NotificationListFragment : PaginationListFragment<NotificationList>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (getBinding() as FragmentNotificationListBinding).viewModel = getMViewModel()
+        (binding as FragmentNotificationListBinding).viewModel = mViewModel
         (requireActivity() as MainActivity).binding.mainToolbar.title = "Notifications"
     }
 
