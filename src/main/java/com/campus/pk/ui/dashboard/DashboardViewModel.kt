@@ -20,7 +20,7 @@ import com.campus.pk.model.events.newsession.SessionList
 import com.campus.pk.model.testsession.TestSessionIntroResponse
 import com.campus.pk.model.testsession.TestSessionStartResponse
 import com.campus.pk.model.testsession.flp.FlpStart
-import com.campus.pk.ui.common.sharedRequestedParameters
+import com.campus.pk.ui.common.setSharedRequestedParameters
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.UserProfileChangeRequest
 import kotlinx.coroutines.Dispatchers
@@ -100,7 +100,7 @@ class DashboardViewModel(
                 _state.postValue(RequestState.LOADING)
                 val response = repository.getDashboardData(memberId)
                 qsKeyUrl.postValue("DashboardScreen ${response.raw().request().url().toString()}")
-                sharedRequestedParameters = ""
+                setSharedRequestedParameters("")
                 if (response.isSuccessful) {
                     val signinResponse = response.body()!!.data as SigninResponse
                     _subjectList.postValue(signinResponse.subjectList)
