@@ -13,6 +13,7 @@ import android.webkit.MimeTypeMap
 import android.widget.Button
 import androidx.annotation.StringRes
 import java.io.File
+import java.net.URLConnection
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -60,7 +61,9 @@ object UiHelpers {
     fun getMimeType(url: String): String? {
         val extension = MimeTypeMap.getFileExtensionFromUrl(url)
         if (extension.isNullOrEmpty()) return null
-        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.lowercase(Locale.ROOT))
+        val ext = extension.lowercase(Locale.ROOT)
+        // The platform table first, the JDK's file-name table when it has no entry.
+        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext) ?: URLConnection.guessContentTypeFromName("file.$ext")
     }
 
     /**
