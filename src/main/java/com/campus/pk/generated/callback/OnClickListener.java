@@ -1,0 +1,25 @@
+package com.campus.pk.generated.callback;
+
+/**
+ * Click listener the binding classes attach to views whose android:onClick is a binding
+ * expression. A click is handed to the binding's _internalCallbackOnClick with the sourceId given
+ * here, which tells the binding which expression to run.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}
