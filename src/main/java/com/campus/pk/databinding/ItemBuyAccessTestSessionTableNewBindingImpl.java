@@ -17,10 +17,10 @@ public class ItemBuyAccessTestSessionTableNewBindingImpl extends ItemBuyAccessTe
         // Maps each id to its slot in the array mapBindings fills. Slot 0 is the root card, so the
         // constructor reads the checkbox from bindings[2] and the expiry text from bindings[4].
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.cl_session, 1);
-        sViewsWithIds.put(R.id_2.checkbox_sess, 2);
-        sViewsWithIds.put(R.id_2.tv_test_session_all_sub, 3);
-        sViewsWithIds.put(R.id_2.tv_expire_date, 4);
+        sViewsWithIds.put(R.id.cl_session, 1);
+        sViewsWithIds.put(R.id.checkbox_sess, 2);
+        sViewsWithIds.put(R.id.tv_test_session_all_sub, 3);
+        sViewsWithIds.put(R.id.tv_expire_date, 4);
     }
 
     public ItemBuyAccessTestSessionTableNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
