@@ -149,7 +149,7 @@ interface CampusApis {
     @POST("updateProfileImage")
     suspend fun updateProfileImage(
         @Part("memberid") memberId:RequestBody,
-        @Part image:MultipartBody.Part
+        @Part image:MultipartBody.Part?
     ):Response<BaseResponse<SigninResponse>>
 
     //create Members for buy access
@@ -454,7 +454,7 @@ interface CampusApis {
         @Part("CreatedDate") createdDate: RequestBody,
         @Part("Url") url: RequestBody,
         @Part("PageData") pageData: RequestBody,
-        @Part image: MultipartBody.Part
+        @Part image: MultipartBody.Part?
     ):Response<BaseResponse<AddAskQuestionWithScreenshot>>
 
     //add ask question file
@@ -507,7 +507,7 @@ interface CampusApis {
         @Part("CreatedDate") createdDate: RequestBody,
         @Part("ParentCommenId") parentCommenId: RequestBody,
         @Part("FileType") fileType: RequestBody,
-        @Part file: MultipartBody.Part
+        @Part file: MultipartBody.Part?
     ):Response<BaseResponse<TeacherComment>>
 
     //getLiveLectureSchedule

@@ -66,8 +66,9 @@ private fun provideHttpClient(interceptor: OAuthInterceptor): OkHttpClient {
 }
 
 private fun createApi(converterFactory: GsonConverterFactory, httpClient: OkHttpClient): CampusApis {
-    // HTTPS on all Android versions; older versions negotiate via the compatible TLS spec
-    val baseUrl = BASE_URLS
+    // HTTPS on all Android versions; older versions negotiate via the compatible TLS spec.
+    // The system property campus.baseUrl points the app at another server (the stand-in in stubs/).
+    val baseUrl = System.getProperty("campus.baseUrl") ?: BASE_URLS
     val retrofit = Retrofit.Builder()
             .baseUrl(baseUrl)
             .addConverterFactory(converterFactory)
