@@ -703,7 +703,7 @@ private class Store(private val db: JsonObject) {
             addProperty("IsSubmitedMcqs", ss.isNotEmpty() && ss.all { it.b("Submitted") }); addProperty("IsPaid", member(memberId)?.b("IsPaid") ?: false)
             addProperty("FlpMcqsTestIds", t.ints("_mcqSets").joinToString(",")); addProperty("GrandObtainMarks", mcqObtain)
             addProperty("GrandTotalMarks", t.i("TotalMarks")); addProperty("McqObtinMarks", mcqObtain); addProperty("Questionmarks", 0)
-            addProperty("TotalMcqMarks", t.i("TotalMCQMarks")); if (!has("IsFlp")) addProperty("IsFlp", true)
+            addProperty("TotalMcqMarks", t.i("TotalMCQMarks"))
         }
     }
 
