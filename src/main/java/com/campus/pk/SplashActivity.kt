@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.campus.pk.data.PrefRepository
 import com.campus.pk.ui.common.flpPaidStatus
-import com.campus.pk.ui.common.openingFirst
+import com.campus.pk.ui.common.isOpeningFirst
 
 /**
  * Waits on the splash layout, then routes to MainActivity if a user is stored and to
@@ -58,7 +58,7 @@ class SplashActivity : AppCompatActivity() {
 
         Handler(Looper.getMainLooper()).postDelayed({
             //mark the app as freshly opened
-            openingFirst = true
+            isOpeningFirst = true
 
             //goTo Main Screen after the timeOut
             if (prefRepository.getUser() != null) {
@@ -83,9 +83,9 @@ class SplashActivity : AppCompatActivity() {
     private fun goToMainActivity() {
         val intent = Intent(this, MainActivity::class.java)
         if (fromNotification) {
-            // This runs after the delayed callback has set openingFirst to true, so a notification
+            // This runs after the delayed callback has set isOpeningFirst to true, so a notification
             // launch reaches MainActivity with it false.
-            openingFirst = false
+            isOpeningFirst = false
             intent.putExtra("url", urlFromNotification)
         }
         startActivity(intent)

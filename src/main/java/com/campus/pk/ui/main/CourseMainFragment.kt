@@ -16,8 +16,8 @@ import com.campus.pk.R
 import com.campus.pk.databinding.FragmentCourseMainBinding
 import com.campus.pk.ui.books.syllabus.SyllabusFragment
 import com.campus.pk.ui.common.isFromNotification
-import com.campus.pk.ui.common.setQuestionKeyUrl
-import com.campus.pk.ui.common.setSharedRequestedParameters
+import com.campus.pk.ui.common.questionKeyUrl
+import com.campus.pk.ui.common.sharedRequestedParameters
 import com.campus.pk.ui.common.sharedClassTypeId
 import com.campus.pk.ui.common.sharedCourseName
 import com.campus.pk.ui.common.sharedSubjectName
@@ -201,13 +201,13 @@ class CourseMainFragment : Fragment() {
             // An empty string is skipped, so it never overwrites the shared question key URL or
             // this fragment's value.
             if (it != "") {
-                setQuestionKeyUrl(it)
+                questionKeyUrl = it
                 questionkeyurl.value = it
             }
         })
         parameters.observe(viewLifecycleOwner, Observer {
             if (it != "") {
-                setSharedRequestedParameters(it)
+                sharedRequestedParameters = it
                 requestedParameters.value = it
             }
         })

@@ -23,14 +23,13 @@ class CourseMainFragmentDirections private constructor() {
      * different action id. Navigating with it while the current destination lacks this action
      * makes NavController.navigate throw.
      */
-    override val actionId: Int = R.id.action_course_video_list_fragment_to_video_player_fragment
+    override fun getActionId(): Int = R.id.action_course_video_list_fragment_to_video_player_fragment
 
     /**
      * A new Bundle is built on every read, so changes to a returned Bundle never reach this
      * object.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key string, not the property name, is what the receiving screen reads. Renaming the
         // property leaves the key unchanged, and changing the key breaks the lookup.
@@ -45,10 +44,9 @@ class CourseMainFragmentDirections private constructor() {
     val chapterName: String,
     val unitId: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_course_mcqs_to_bottom_sheet
+    override fun getActionId(): Int = R.id.action_course_mcqs_to_bottom_sheet
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // The receiving side reads these four keys. Order of insertion does not matter.
         val result = Bundle()
         result.putInt("chapterID", this.chapterID)
@@ -62,10 +60,9 @@ class CourseMainFragmentDirections private constructor() {
   private data class ActionCourseMainToPastPaperBottomSheetFragment(
     val year: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_course_main_to_past_paper_bottom_sheet_fragment
+    override fun getActionId(): Int = R.id.action_course_main_to_past_paper_bottom_sheet_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("year", this.year)
         return result
@@ -76,10 +73,9 @@ class CourseMainFragmentDirections private constructor() {
     val title: String,
     val image: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_course_worksheet_to_pasp_paper_detail_fragment
+    override fun getActionId(): Int = R.id.action_course_worksheet_to_pasp_paper_detail_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("title", this.title)
         result.putString("image", this.image)
@@ -90,10 +86,9 @@ class CourseMainFragmentDirections private constructor() {
   private data class ActionCourseMainToSeeAllFragment(
     val chapterId: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_course_main_to_seeAllFragment
+    override fun getActionId(): Int = R.id.action_course_main_to_seeAllFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("chapterId", this.chapterId)
         return result
@@ -103,10 +98,9 @@ class CourseMainFragmentDirections private constructor() {
   private data class ActionCourseMainFragmentToVideoPlayerFragment(
     val lectureID: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_course_main_fragment_to_video_player_fragment
+    override fun getActionId(): Int = R.id.action_course_main_fragment_to_video_player_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("lectureID", this.lectureID)
         return result
@@ -117,10 +111,9 @@ class CourseMainFragmentDirections private constructor() {
     val subjectUrl: String,
     val isFlp: Boolean
   ) : NavDirections {
-    override val actionId: Int = R.id.action_course_main_to_test_session
+    override fun getActionId(): Int = R.id.action_course_main_to_test_session
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("subjectUrl", this.subjectUrl)
         result.putBoolean("isFlp", this.isFlp)

@@ -22,14 +22,13 @@ class MainFragmentDirections private constructor() {
      * This id is separate from the one in ActionMainFragmentToVideoPlayerFragment even though the
      * names differ by one letter, so each factory must keep its own id.
      */
-    override val actionId: Int = R.id.action_main_fragment_to_video_player_frgment
+    override fun getActionId(): Int = R.id.action_main_fragment_to_video_player_frgment
 
     /**
      * A new Bundle is built on every read, so changing a returned bundle does not affect the next
      * read.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match, case included, the argument name the receiving side reads; a
         // mismatch leaves that side with no value.
@@ -44,10 +43,9 @@ class MainFragmentDirections private constructor() {
     val chapterName: String,
     val unitId: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_short_question_fragment_to_bottom_sheet_fragment
+    override fun getActionId(): Int = R.id.action_short_question_fragment_to_bottom_sheet_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Key casing differs between "chapterID" and "unitId"; renaming either breaks the read on
         // the receiving side.
@@ -62,10 +60,9 @@ class MainFragmentDirections private constructor() {
   private data class ActionPastPaperFragmentToPastPaperBottomSheetFragment(
     val year: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_past_paper_fragment_to_past_paper_bottom_sheet_fragment
+    override fun getActionId(): Int = R.id.action_past_paper_fragment_to_past_paper_bottom_sheet_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("year", this.year)
         return result
@@ -75,10 +72,9 @@ class MainFragmentDirections private constructor() {
   private data class ActionMainToSeeAllFragment(
     val chapterId: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_main_to_seeAllFragment
+    override fun getActionId(): Int = R.id.action_main_to_seeAllFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("chapterId", this.chapterId)
         return result
@@ -88,10 +84,9 @@ class MainFragmentDirections private constructor() {
   private data class ActionMainFragmentToVideoPlayerFragment(
     val lectureID: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_main_fragment_to_video_player_fragment
+    override fun getActionId(): Int = R.id.action_main_fragment_to_video_player_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("lectureID", this.lectureID)
         return result

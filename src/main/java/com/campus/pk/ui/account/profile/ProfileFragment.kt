@@ -54,9 +54,9 @@ class ProfileFragment : Fragment(), FragmentsOnBackPressed {
 
 
     /**
-     * Back goes up one destination in the nav_host_fragment graph.
+     * Back goes up one destination in the nav_host_main graph.
      */
     override fun onBackPressed() {
-        requireActivity().findNavController(R.id.nav_host_fragment).popBackStack()
+        requireActivity().findNavController(R.id.nav_host_main).popBackStack()
     }
 }

@@ -14,15 +14,13 @@ public class SigninFragmentDirections private constructor() {
     public val memberId: Int,
     public val isRegistered: Boolean,
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_signin_fragment_to_otp_screen_fragment
+    public override fun getActionId(): Int = R.id.action_signin_fragment_to_otp_screen_fragment
 
 
     /**
      * A new Bundle is built on every read. Its keys must match the destination's argument names.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("mobileNumber", this.mobileNumber)
         result.putInt("memberId", this.memberId)
@@ -40,12 +38,10 @@ public class SigninFragmentDirections private constructor() {
     public val memberId: Int,
     public val isRegistered: Boolean,
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_signin_fragment_to_signup_fragment
+    public override fun getActionId(): Int = R.id.action_signin_fragment_to_signup_fragment
 
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("mobileNumber", this.mobileNumber)
         result.putInt("memberId", this.memberId)

@@ -191,17 +191,17 @@ class SignupFragment : Fragment(), FragmentsOnBackPressed {
             binding.classCat.error = getString(R.string.label_field_is_required)
             return false
         }
-        // Board and study group are required only when isCourse is false. isCourse() must already
+        // Board and study group are required only when isCourse is false. isCourse must already
         // hold a value here, or the !! throws.
         if (boardId == 0) {
-            val isCourse = mViewModel.isCourse()
+            val isCourse = mViewModel.isCourse
             if (!isCourse.value!!) {
                 binding.brd.error = getString(R.string.label_field_is_required)
                 return false
             }
         }
         if (studyGroupId == 0) {
-            val isCourse = mViewModel.isCourse()
+            val isCourse = mViewModel.isCourse
             if (!isCourse.value!!) {
                 binding.studyGrp.error = getString(R.string.label_field_is_required)
                 return false
@@ -211,10 +211,10 @@ class SignupFragment : Fragment(), FragmentsOnBackPressed {
     }
 
     /**
-     * Back returns to the previous destination in the intro navigation graph.
+     * Back returns to the previous destination in the account navigation graph.
      */
     override fun onBackPressed() {
-        requireActivity().findNavController(R.id.nav_host_intro).popBackStack()
+        requireActivity().findNavController(R.id.nav_host_account).popBackStack()
     }
 
 

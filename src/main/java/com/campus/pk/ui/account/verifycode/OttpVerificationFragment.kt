@@ -18,7 +18,7 @@ import com.campus.pk.databinding.FragmentOttpVerificationBinding
 import com.campus.pk.model.account.OttpRequest
 import com.campus.pk.model.account.Resend
 import com.campus.pk.ui.common.callbacks.FragmentsOnBackPressed
-import com.campus.pk.ui.common.setOpeningFirst
+import com.campus.pk.ui.common.isOpeningFirst
 import com.campus.pk.utils.UiHelpers
 import com.poovam.pinedittextfield.PinField
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -129,7 +129,7 @@ class OttpVerificationFragment : Fragment(), FragmentsOnBackPressed {
         mViewModel.user.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 // This runs for every non-null user before the verified and registered branches.
-                setOpeningFirst(true)
+                isOpeningFirst = true
                 // An unverified user gets neither branch and stays on this screen.
                 if (it.isVerified && !it.isRegistered) {
                     // These keys must match SignupFragmentArgs. memberId and isRegistered come
@@ -176,7 +176,7 @@ class OttpVerificationFragment : Fragment(), FragmentsOnBackPressed {
 
     override fun onBackPressed() {
         // This pops the account navigation host rather than the activity's default back handling.
-        requireActivity().findNavController(R.id.account_navigation_host).popBackStack()
+        requireActivity().findNavController(R.id.nav_host_account).popBackStack()
 
     }
 

@@ -14,10 +14,9 @@ class OttpVerificationFragmentDirections private constructor() {
      * These keys mirror OttpVerificationFragmentArgs.toBundle. Renaming one on either side breaks
      * the round trip.
      */
-    override val actionId: Int = R.id.action_otp_verification_to_signup_fragment
+    override fun getActionId(): Int = R.id.action_otp_verification_to_signup_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A new Bundle is built each time arguments is read.
         val result = Bundle()
         result.putString("mobileNumber", this.mobileNumber)

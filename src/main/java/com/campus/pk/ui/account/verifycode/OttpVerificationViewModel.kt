@@ -110,7 +110,7 @@ class OttpVerificationViewModel(
     prefRepository.saveUser(user)
   }
 
-  fun getUserr(): SigninResponse{
+  fun getUserr(): SigninResponse?{
     return prefRepository.getUser()
   }
 

@@ -67,7 +67,6 @@ class ContactUsFragment : Fragment() {
         binding.webview.settings.javaScriptEnabled = true
         binding.webview.settings.allowFileAccess = true
         binding.webview.settings.loadWithOverviewMode = true
-        binding.webview.settings.setAppCacheEnabled(true)
 
         binding.webview.settings.javaScriptEnabled = true;
         // Replaces the chrome client set above, so progress callbacks go to MyWebChromeClient.

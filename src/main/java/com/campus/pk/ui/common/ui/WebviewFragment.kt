@@ -104,9 +104,6 @@ class WebviewFragment : Fragment() {
             allowFileAccess = true
         }
         binding.webview.settings.loadWithOverviewMode = true
-        binding.webview.settings.apply {
-            appCacheEnabled = true
-        }
         binding.webview.settings.javaScriptEnabled = true
         binding.webview.webChromeClient = MyWebChromeClient()
         binding.webview.webViewClient = WebClient()

@@ -56,7 +56,7 @@ class EditProfileFragment : Fragment(), FragmentsOnBackPressed {
         binding = FragmentEditProfileBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = this
         // Requires a stored user; throws if none is loaded.
-        mMemberInfo = mViewModel.userr!!.memberInfo
+        mMemberInfo = mViewModel.getUserr()!!.memberInfo
         navController = findNavController()
         (activity as MainActivity).supportActionBar!!.title = "Update Profile"
 
@@ -68,18 +68,18 @@ class EditProfileFragment : Fragment(), FragmentsOnBackPressed {
                 return@setOnClickListener
             }
             // Board and study group are required only when the chosen class is not a course.
-            if (boardId == 0 && !mViewModel.isCourse().value!!) {
+            if (boardId == 0 && !mViewModel.isCourse.value!!) {
                 binding.layoutBoard.error = getString(R.string.label_field_is_required)
                 return@setOnClickListener
             }
-            if (studyGroupId == 0 && !mViewModel.isCourse().value!!) {
+            if (studyGroupId == 0 && !mViewModel.isCourse.value!!) {
                 binding.layoutStudygroup.error = getString(R.string.label_field_is_required)
                 return@setOnClickListener
             }
             UiHelpers.makeProgressOnButton(binding.btnUpdate, R.string.loading)
             val updateUser = UpdateUser(
                 binding.edName.text.toString().trim(),
-                mViewModel.userr!!.memberId,
+                mViewModel.getUserr()!!.memberId,
                 classId,
                 studyGroupId,
                 boardId,
@@ -244,7 +244,7 @@ class EditProfileFragment : Fragment(), FragmentsOnBackPressed {
     }
 
     override fun onBackPressed() {
-        requireActivity().findNavController(R.id.nav_host_fragment).popBackStack()
+        requireActivity().findNavController(R.id.nav_host_main).popBackStack()
     }
 
 }
