@@ -31,7 +31,42 @@ val viewModelModule = module {
     // eventID is not in the graph; callers must pass it as an injection parameter.
     viewModel { (eventID: Int) -> LiveSessionViewModel(get(), get(), get(), eventID) }
     viewModel { LongQuestionsViewModel(get(), get()) }
-
+    // the other view models, through the definitions of this package (Koin's Definition<T> is Scope.(DefinitionParameters) -> T)
+    viewModel(definition = AnswerDetailViewModelDefinition)
+    viewModel(definition = AskQuestionDrawerViewModelDefinition)
+    viewModel(definition = AskQuestionReplyViewModelDefinition)
+    viewModel(definition = BooksViewModelDefinition)
+    viewModel(definition = BuyAccessViewModelDefinition)
+    viewModel(definition = CourseMcqsViewModelDefinition)
+    viewModel(definition = DashboardViewModelDefinition)
+    viewModel(definition = EditProfileViewModelDefinition)
+    viewModel(definition = FlpInfoViewModelDefinition)
+    viewModel(definition = FlpInstructionViewModelDefinition)
+    viewModel(definition = FlpStartViewModelDefinition)
+    viewModel(definition = LectureSeeMoreViewModelDefinition)
+    viewModel(definition = LecturesListViewModelDefinition)
+    viewModel(definition = McqsMainContainerViewModelDefinition)
+    viewModel(definition = McqsViewModelDefinition)
+    viewModel(definition = NotificationViewModelDefinition)
+    viewModel(definition = OttpVerificationViewModelDefinition)
+    viewModel(definition = PastPaperBottomSheetViewModelDefinition)
+    viewModel(definition = PastPapersViewModelDefinition)
+    viewModel(definition = ProfileViewModelDefinition)
+    viewModel(definition = QuestionBottomSheetViewModelDefinition)
+    viewModel(definition = ResultCardViewModelDefinition)
+    viewModel(definition = ResultViewModelDefinition)
+    viewModel(definition = ShortQuestionViewModelDefinition)
+    viewModel(definition = SignupViewModelDefinition)
+    viewModel(definition = SyllabusViewModelDefinition)
+    viewModel(definition = TestSessionInfoViewModelDefinition)
+    viewModel(definition = TestSessionInstructionViewModelDefinition)
+    viewModel(definition = TestSessionIntroViewModelDefinition)
+    viewModel(definition = TestSessionStartViewModelDefinition)
+    viewModel(definition = TestSessionUploadedAnswersBottomsheetViewModelDefinition)
+    viewModel(definition = TestSessionVeiwAnswersViewModelDefinition)
+    viewModel(definition = VideoPlayerViewModelDefinition)
+    viewModel(definition = WebViewViewModelDefinition)
+    viewModel(definition = WorkSheetViewModelDefinition)
 }
 
 val repositoryModule = module {
@@ -67,7 +102,8 @@ private fun provideHttpClient(interceptor: OAuthInterceptor): OkHttpClient {
 
 private fun createApi(converterFactory: GsonConverterFactory, httpClient: OkHttpClient): CampusApis {
     // HTTPS on all Android versions; older versions negotiate via the compatible TLS spec
-    val baseUrl = BASE_URLS
+    // a run may point the app at another server (the REST server stand-in) with -Dcampus.base.url
+    val baseUrl = System.getProperty("campus.base.url", BASE_URLS)!!
     val retrofit = Retrofit.Builder()
             .baseUrl(baseUrl)
             .addConverterFactory(converterFactory)
