@@ -101,9 +101,9 @@ private fun provideHttpClient(interceptor: OAuthInterceptor): OkHttpClient {
 }
 
 private fun createApi(converterFactory: GsonConverterFactory, httpClient: OkHttpClient): CampusApis {
-    // HTTPS on all Android versions; older versions negotiate via the compatible TLS spec
-    // a run may point the app at another server (the REST server stand-in) with -Dcampus.base.url
-    val baseUrl = System.getProperty("campus.base.url", BASE_URLS)!!
+    // HTTPS on all Android versions; older versions negotiate via the compatible TLS spec.
+    // The system property campus.baseUrl points the app at another server (the stand-in in stubs/).
+    val baseUrl = System.getProperty("campus.baseUrl") ?: BASE_URLS
     val retrofit = Retrofit.Builder()
             .baseUrl(baseUrl)
             .addConverterFactory(converterFactory)
