@@ -1,0 +1,210 @@
+package com.campus.pk
+
+import android.app.Activity
+import android.content.Intent
+import android.view.Gravity
+import android.view.View
+import android.webkit.WebView
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.findNavController
+import com.campus.pk.data.PrefRepository
+import com.campus.pk.databinding.FragmentEditProfileBinding
+import com.campus.pk.databinding.FragmentProfileBinding
+import com.campus.pk.databinding.FragmentSignOutBinding
+import com.campus.pk.databinding.FragmentWebViewBinding
+import com.campus.pk.ui.account.SignOutFragment
+import com.campus.pk.ui.common._submitResult
+import com.campus.pk.ui.common.dialog.CheckForUpdatesDialog
+import com.campus.pk.ui.common.ui.AlertDialogFragment
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** Issue 6: the main window's own jobs, from MainActivity with a stored member, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MainWindowTest {
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun main(): MainActivity {
+        ShellRun.storeMember()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShellRun.idleUntil { true }
+        return activity
+    }
+
+    private fun destination(activity: MainActivity) =
+        activity.findNavController(R.id.nav_host_main).currentDestination!!.id
+
+    private fun drawerItem(activity: MainActivity, item: Int) {
+        activity.binding.mainNavigationView.menu.performIdentifierAction(item, 0)
+        ShellRun.idleUntil { true }
+    }
+
+    @Test
+    fun drawerMenuOpensItsDestinationsAndTheBarsFollow() {
+        val activity = main()
+        val b = activity.binding
+        val expected = mapOf(
+            R.id.profileFragment to R.id.profileFragment,
+            R.id.buyAccessFragment to R.id.fragment_buy_access_new,
+            R.id.privacyPolicyFragment to R.id.privacyPolicyFragment,
+            R.id.fragment_web_view2 to R.id.fragment_web_view2,
+            R.id.signOutFragment to R.id.signOutFragment
+        )
+        for ((item, dest) in expected) {
+            b.mainDrawerLayout.openDrawer(Gravity.START)
+            drawerItem(activity, item)
+            assertEquals(dest, destination(activity))
+            assertFalse(b.mainDrawerLayout.isDrawerOpen(Gravity.START))
+            activity.findNavController(R.id.nav_host_main).popBackStack(R.id.dashbordFragment, false)
+            ShellRun.idleUntil { true }
+        }
+        drawerItem(activity, R.id.profileFragment)
+        assertEquals(View.INVISIBLE, b.askQs.visibility)
+        assertEquals(View.GONE, b.clNotification.visibility)
+        activity.findNavController(R.id.nav_host_main).navigate(R.id.action_global_to_web_view_fragment,
+            android.os.Bundle().apply { putString("url", "http://127.0.0.1/page") })
+        ShellRun.idleUntil { true }
+        assertEquals(View.VISIBLE, b.mainAppbar.visibility)
+        activity.findNavController(R.id.nav_host_main).navigate(R.id.action_global_to_flp_start_fragment)
+        ShellRun.idleUntil { true }
+        assertEquals(View.GONE, b.askQs.visibility)
+        activity.findNavController(R.id.nav_host_main).popBackStack(R.id.dashbordFragment, false)
+        ShellRun.idleUntil { true }
+        assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, b.mainDrawerLayout.getDrawerLockMode(Gravity.START))
+    }
+
+    @Test
+    fun notificationIconOpensTheNotificationList() {
+        val activity = main()
+        activity.binding.clNotification.performClick()
+        ShellRun.idleUntil { true }
+        assertEquals(R.id.notification_list_fragment, destination(activity))
+    }
+
+    @Test
+    fun profileShowsTheMemberAndEditSendsTheChangeToTheServer() {
+        val activity = main()
+        val before = PrefRepository(activity.application).getUser()!!
+        drawerItem(activity, R.id.profileFragment)
+        assertTrue(ShellRun.texts(activity).contains(before.memberInfo.name))
+        shownIn(activity, R.id.nav_host_main).bindingField<FragmentProfileBinding>().llEdit.performClick()
+        ShellRun.idleUntil { destination(activity) == R.id.edit_profile_fragment }
+        val edit = shownIn(activity, R.id.nav_host_main).bindingField<FragmentEditProfileBinding>()
+        edit.edName.setText("Ali Raza Khan")
+        edit.btnUpdate.performClick()
+        ShellRun.idleUntil { destination(activity) == R.id.dashbordFragment }
+        assertEquals("Ali Raza Khan", PrefRepository(activity.application).getUser()!!.memberInfo.name)
+        assertEquals("Ali Raza Khan", ShellRun.nameOnServer(before.memberId))
+    }
+
+    @Test
+    fun profilePhotoIsPickedCompressedAndUploaded() {
+        val activity = main()
+        drawerItem(activity, R.id.profileFragment)
+        shownIn(activity, R.id.nav_host_main).bindingField<FragmentProfileBinding>().llEdit.performClick()
+        ShellRun.idleUntil { destination(activity) == R.id.edit_profile_fragment }
+        shownIn(activity, R.id.nav_host_main).bindingField<FragmentEditProfileBinding>().circleImageView.performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(1893, picker.requestCode)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, ShellRun.pickedImage(activity))
+        val memberId = PrefRepository(activity.application).getUser()!!.memberId
+        ShellRun.idleUntil(20_000) { PrefRepository(activity.application).getUser()!!.memberInfo.image == ShellRun.imageOnServer(memberId) }
+    }
+
+    @Test
+    fun signOutYesDeletesTheMemberAndNoKeepsIt() {
+        val activity = main()
+        drawerItem(activity, R.id.signOutFragment)
+        var dialog = shownIn(activity, R.id.nav_host_main) as SignOutFragment
+        dialog.bindingField<FragmentSignOutBinding>().btnNo.performClick()
+        ShellRun.idleUntil { true }
+        assertNotNull(PrefRepository(activity.application).getUser())
+        assertFalse(activity.isFinishing)
+
+        drawerItem(activity, R.id.signOutFragment)
+        dialog = shownIn(activity, R.id.nav_host_main) as SignOutFragment
+        dialog.bindingField<FragmentSignOutBinding>().btnYes.performClick()
+        ShellRun.idleUntil { true }
+        assertNull(PrefRepository(activity.application).getUser())
+        assertEquals(AccountActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun webPagesLoadTheirAddressesAndTheTestPageSubmits() {
+        val activity = main()
+        fun loaded() = shadowOf(shownIn(activity, R.id.nav_host_main).bindingField<FragmentWebViewBinding>().webview as WebView).lastLoadedUrl
+        drawerItem(activity, R.id.fragment_web_view2)
+        assertEquals(activity.getString(R.string.label_contact_us), loaded())
+        drawerItem(activity, R.id.privacyPolicyFragment)
+        assertEquals(activity.getString(R.string.label_privacy_policy), loaded())
+        activity.findNavController(R.id.nav_host_main).navigate(R.id.termsOfUsesFragment)
+        ShellRun.idleUntil { true }
+        assertEquals(activity.getString(R.string.label_terms_of_use), loaded())
+
+        val page = ShellRun.serverUrl("SubmitMCQs-page")
+        activity.findNavController(R.id.nav_host_main).navigate(R.id.action_global_to_web_view_fragment,
+            android.os.Bundle().apply { putString("url", page); putString("fromTestSession", "fromTestSession") })
+        ShellRun.idleUntil { true }
+        assertEquals(page, loaded())
+        ShellRun.idleUntil { ShellRun.submitPolls() > 0 }
+        shownIn(activity, R.id.nav_host_main).bindingField<FragmentWebViewBinding>().btnSubmit.performClick()
+        ShellRun.idleUntil { true }
+        val alert = activity.findNavController(R.id.nav_host_main).let {
+            activity.supportFragmentManager.findFragmentById(R.id.nav_host_main)!!.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single()
+        }
+        alert.bindingField<FragmentSignOutBinding>().btnYes.performClick()
+        assertEquals(true, _submitResult.value)
+    }
+
+    @Test
+    fun updateDialogShowsOnlyForANewerRemoteVersion() {
+        ShellRun.remoteVersion(28)
+        var activity = main()
+        assertTrue(activity.supportFragmentManager.fragments.none { it is CheckForUpdatesDialog })
+        stopKoin()
+        ShellRun.remoteVersion(29)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShellRun.idleUntil { activity.supportFragmentManager.fragments.any { it is CheckForUpdatesDialog } }
+    }
+
+    @Test
+    fun pushTokenIsPublishedAndTheDashboardStoresItOnTheServer() {
+        val activity = main()
+        val memberId = PrefRepository(activity.application).getUser()!!.memberId
+        ShellRun.idleUntil { ShellRun.tokenOnServer(memberId) == ShellRun.deviceToken() }
+    }
+
+    @Test
+    fun backClosesDrawersThenAsksTheScreenThenPops() {
+        val activity = main()
+        val drawer = activity.binding.mainDrawerLayout
+        drawerItem(activity, R.id.profileFragment)
+        drawer.openDrawer(Gravity.END)
+        drawer.openDrawer(Gravity.START)
+        activity.onBackPressed()
+        assertFalse(drawer.isDrawerOpen(Gravity.END))
+        assertTrue(drawer.isDrawerOpen(Gravity.START))
+        activity.onBackPressed()
+        assertFalse(drawer.isDrawerOpen(Gravity.START))
+        activity.onBackPressed()
+        ShellRun.idleUntil { true }
+        assertEquals(R.id.dashbordFragment, destination(activity))
+        assertFalse(activity.isFinishing)
+    }
+}

@@ -1,0 +1,54 @@
+package com.campus.pk
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * What the shell tests and the start runner share: waiting on the main looper while the app's
+ * requests to the server stand-in run on their IO threads, and reading the texts on a screen.
+ */
+object ShellRun {
+
+    /** Runs the main looper until [done] holds (the app posts its server answers to it). */
+    fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting on the app" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** The texts of the shown TextViews (buttons, fields and labels) of [activity], top to bottom. */
+    fun texts(activity: Activity): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+}
+
+/** The data-binding object a screen of the shell keeps in its `binding` field. */
+@Suppress("UNCHECKED_CAST")
+fun <B> androidx.fragment.app.Fragment.bindingField(): B =
+    javaClass.getDeclaredField("binding").apply { isAccessible = true }.get(this) as B
+
+/** The screen on top in the nav host [hostId] of [activity] (dialogs included). */
+fun shownIn(activity: androidx.fragment.app.FragmentActivity, hostId: Int): androidx.fragment.app.Fragment =
+    activity.supportFragmentManager.findFragmentById(hostId)!!.childFragmentManager.fragments.last()
+
+/** Picks entry [pos] of a drop-down field as a tap on its list does. */
+fun android.widget.AutoCompleteTextView.pick(pos: Int) {
+    val list = android.widget.ListView(context).also { it.adapter = adapter }
+    setText(adapter.getItem(pos).toString(), false)
+    onItemClickListener.onItemClick(list, null, pos, pos.toLong())
+}
