@@ -24,6 +24,12 @@ object ShellRun {
         }
     }
 
+    /** Runs the main looper for [ms] of real time (lets a screen's first server answers come in). */
+    fun idleFor(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        idleUntil(ms + 1_000) { System.currentTimeMillis() >= end }
+    }
+
     /** The texts of the shown TextViews (buttons, fields and labels) of [activity], top to bottom. */
     fun texts(activity: Activity): List<String> {
         val out = ArrayList<String>()
