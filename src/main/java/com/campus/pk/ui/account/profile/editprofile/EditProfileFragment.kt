@@ -136,7 +136,7 @@ class EditProfileFragment : Fragment(), FragmentsOnBackPressed {
         }
 
         binding.circleImageView.setOnClickListener {
-            FilePickerMattise(this@EditProfileFragment).launch(1)
+            FilePickerMattise(this@EditProfileFragment).launch(1893)
         }
 
         return binding.root
