@@ -17,6 +17,7 @@ import com.campus.pk.ui.account.SignOutFragment
 import com.campus.pk.ui.common._submitResult
 import com.campus.pk.ui.common.dialog.CheckForUpdatesDialog
 import com.campus.pk.ui.common.ui.AlertDialogFragment
+import com.campus.pk.ui.common.ui.WebViewViewModel
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -109,7 +110,7 @@ class MainWindowTest {
         edit.btnUpdate.performClick()
         ShellRun.idleUntil { destination(activity) == R.id.dashbordFragment }
         assertEquals("Ali Raza Khan", PrefRepository(activity.application).getUser()!!.memberInfo.name)
-        assertEquals("Ali Raza Khan", ShellRun.nameOnServer(before.memberId))
+        assertEquals("Ali Raza Khan", ShellRun.memberOnServer(before.memberId).memberInfo.name)
     }
 
     @Test
@@ -123,7 +124,8 @@ class MainWindowTest {
         assertEquals(1893, picker.requestCode)
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, ShellRun.pickedImage(activity))
         val memberId = PrefRepository(activity.application).getUser()!!.memberId
-        ShellRun.idleUntil(20_000) { PrefRepository(activity.application).getUser()!!.memberInfo.image == ShellRun.imageOnServer(memberId) }
+        ShellRun.idleUntil(20_000) { ShellRun.memberOnServer(memberId).memberInfo.image.isNotEmpty() }
+        ShellRun.idleUntil { PrefRepository(activity.application).getUser()!!.memberInfo.image == ShellRun.memberOnServer(memberId).memberInfo.image }
     }
 
     @Test
@@ -157,12 +159,17 @@ class MainWindowTest {
         ShellRun.idleUntil { true }
         assertEquals(activity.getString(R.string.label_terms_of_use), loaded())
 
-        val page = ShellRun.serverUrl("SubmitMCQs-page")
+        val page = "https://localhost/answers"
         activity.findNavController(R.id.nav_host_main).navigate(R.id.action_global_to_web_view_fragment,
             android.os.Bundle().apply { putString("url", page); putString("fromTestSession", "fromTestSession") })
         ShellRun.idleUntil { true }
         assertEquals(page, loaded())
-        ShellRun.idleUntil { ShellRun.submitPolls() > 0 }
+        val web = shownIn(activity, R.id.nav_host_main)
+        @Suppress("UNCHECKED_CAST")
+        val model = (web.javaClass.getDeclaredField("mViewModel\$delegate").apply { isAccessible = true }.get(web) as Lazy<WebViewViewModel>).value
+        ShellRun.idleUntil { model.testSessionMcqsSubmitted.value != null }
+        assertFalse(model.testSessionMcqsSubmitted.value!!.isSubmit)
+        assertEquals(R.id.fragment_web_view, destination(activity))
         shownIn(activity, R.id.nav_host_main).bindingField<FragmentWebViewBinding>().btnSubmit.performClick()
         ShellRun.idleUntil { true }
         val alert = activity.findNavController(R.id.nav_host_main).let {

@@ -5,6 +5,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.campus.pk.data.CampusRepository
+import com.campus.pk.data.PrefRepository
+import com.campus.pk.model.account.SigninResponse
+import com.campus.pk.model.account.User
+import com.campus.pk.server.CampusServer
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -12,6 +20,39 @@ import org.robolectric.Shadows.shadowOf
  * requests to the server stand-in run on their IO threads, and reading the texts on a screen.
  */
 object ShellRun {
+
+    /** Seeded members of the server stand-in, as typed on the sign-in screen (country code 92 is prefixed). */
+    const val REGISTERED_TYPED = "03001234567"
+    const val REGISTERED_MOBILE = "923001234567"
+    const val REGISTERED_NAME = "Ayesha Khan"
+    const val UNVERIFIED_TYPED = "03007654321"
+    const val UNVERIFIED_MOBILE = "923007654321"
+    /** A number the server does not know. */
+    const val NEW_TYPED = "03111234567"
+    const val WRONG_CODE_MESSAGE = "Invalid verification code"
+
+    /** Starts the server stand-in (fresh from its seed after [reset]) and points the app at it. */
+    fun server(): String = CampusServer.start()
+
+    /** Stops the server stand-in, so the next test starts from the seed again. */
+    fun reset() = CampusServer.stop()
+
+    /** The code the server "sent" by SMS to [mobile]. */
+    fun codeSentTo(mobile: String): String = CampusServer.sentCode(mobile)!!
+
+    private fun repository(): CampusRepository = GlobalContext.get().get()
+
+    /** Signs the registered member in through the app's repository and stores the answer as the app does. */
+    fun storeMember(): SigninResponse {
+        server()
+        val member = runBlocking { repository().singIn(User(REGISTERED_MOBILE, "", true)) }.body()!!.data!!
+        PrefRepository(RuntimeEnvironment.getApplication()).saveUser(member)
+        return member
+    }
+
+    /** The member as the server now answers for it (its dashboard call). */
+    fun memberOnServer(memberId: Int): SigninResponse =
+        runBlocking { repository().getDashboardData(memberId) }.body()!!.data!!
 
     /** Runs the main looper until [done] holds (the app posts its server answers to it). */
     fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
