@@ -28,7 +28,10 @@ import org.robolectric.shadows.ShadowToast
 class AccountFlowTest {
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        stopKoin()
+        ShellRun.reset()
+    }
 
     private fun account() = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
 
@@ -96,7 +99,7 @@ class AccountFlowTest {
         val otp = shownIn(activity, R.id.nav_host_account)
         val binding = otp.bindingField<FragmentOttpVerificationBinding>()
 
-        ShellRun.enterPin(binding.squareField, "0000")
+        binding.squareField.setText("0000")
         binding.btnSubmit.performClick()
         ShellRun.idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(ShellRun.WRONG_CODE_MESSAGE, ShadowToast.getTextOfLatestToast())
@@ -107,7 +110,7 @@ class AccountFlowTest {
         binding.timer.performClick()
         ShellRun.idleUntil { ShadowToast.getTextOfLatestToast() != null }
 
-        ShellRun.enterPin(binding.squareField, ShellRun.codeSentTo(ShellRun.UNVERIFIED_MOBILE))
+        binding.squareField.setText(ShellRun.codeSentTo(ShellRun.UNVERIFIED_MOBILE))
         binding.btnSubmit.performClick()
         ShellRun.idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)

@@ -18,6 +18,8 @@ import com.campus.pk.ui.common._submitResult
 import com.campus.pk.ui.common.dialog.CheckForUpdatesDialog
 import com.campus.pk.ui.common.ui.AlertDialogFragment
 import com.campus.pk.ui.common.ui.WebViewViewModel
+import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.remoteconfig.RemoteConfigConsole
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,7 +40,11 @@ import org.robolectric.shadows.ShadowLooper
 class MainWindowTest {
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        stopKoin()
+        ShellRun.reset()
+        RemoteConfigConsole.clear()
+    }
 
     private fun main(): MainActivity {
         ShellRun.storeMember()
@@ -181,11 +187,11 @@ class MainWindowTest {
 
     @Test
     fun updateDialogShowsOnlyForANewerRemoteVersion() {
-        ShellRun.remoteVersion(28)
+        RemoteConfigConsole.publish("version_code", 28)
         var activity = main()
         assertTrue(activity.supportFragmentManager.fragments.none { it is CheckForUpdatesDialog })
         stopKoin()
-        ShellRun.remoteVersion(29)
+        RemoteConfigConsole.publish("version_code", 29)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShellRun.idleUntil { activity.supportFragmentManager.fragments.any { it is CheckForUpdatesDialog } }
     }
@@ -194,7 +200,7 @@ class MainWindowTest {
     fun pushTokenIsPublishedAndTheDashboardStoresItOnTheServer() {
         val activity = main()
         val memberId = PrefRepository(activity.application).getUser()!!.memberId
-        ShellRun.idleUntil { ShellRun.tokenOnServer(memberId) == ShellRun.deviceToken() }
+        ShellRun.idleUntil { ShellRun.tokenOnServer(memberId) == FirebaseMessaging.getInstance().token.result }
     }
 
     @Test

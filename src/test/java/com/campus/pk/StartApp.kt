@@ -25,7 +25,10 @@ import org.robolectric.shadows.ShadowLooper
 class StartApp {
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        stopKoin()
+        ShellRun.reset()
+    }
 
     @Test
     fun start() {
