@@ -54,6 +54,14 @@ object ShellRun {
     fun memberOnServer(memberId: Int): SigninResponse =
         runBlocking { repository().getDashboardData(memberId) }.body()!!.data!!
 
+    /** The result a photo picker returns: a 1x1 PNG file picked from the device. */
+    fun pickedImage(activity: Activity): android.content.Intent {
+        val png = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==")
+        val file = java.io.File(activity.cacheDir, "picked.png").apply { writeBytes(png) }
+        return android.content.Intent().setData(android.net.Uri.fromFile(file))
+    }
+
     /** Runs the main looper until [done] holds (the app posts its server answers to it). */
     fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
