@@ -176,7 +176,7 @@ class OttpVerificationFragment : Fragment(), FragmentsOnBackPressed {
 
     override fun onBackPressed() {
         // This pops the account navigation host rather than the activity's default back handling.
-        requireActivity().findNavController(R.id.account_navigation_host).popBackStack()
+        requireActivity().findNavController(R.id.nav_host_account).popBackStack()
 
     }
 

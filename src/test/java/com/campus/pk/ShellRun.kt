@@ -1,0 +1,109 @@
+package com.campus.pk
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.campus.pk.data.CampusRepository
+import com.campus.pk.data.PrefRepository
+import com.campus.pk.model.account.SigninResponse
+import com.campus.pk.model.account.User
+import com.campus.pk.server.CampusServer
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * What the shell tests and the start runner share: waiting on the main looper while the app's
+ * requests to the server stand-in run on their IO threads, and reading the texts on a screen.
+ */
+object ShellRun {
+
+    /** Seeded members of the server stand-in, as typed on the sign-in screen (country code 92 is prefixed). */
+    const val REGISTERED_TYPED = "03001234567"
+    const val REGISTERED_MOBILE = "923001234567"
+    const val REGISTERED_NAME = "Ayesha Khan"
+    const val UNVERIFIED_TYPED = "03007654321"
+    const val UNVERIFIED_MOBILE = "923007654321"
+    /** A number the server does not know. */
+    const val NEW_TYPED = "03111234567"
+    const val WRONG_CODE_MESSAGE = "Invalid verification code"
+
+    /** Starts the server stand-in (fresh from its seed after [reset]) and points the app at it. */
+    fun server(): String = CampusServer.start()
+
+    /** Stops the server stand-in, so the next test starts from the seed again. */
+    fun reset() = CampusServer.stop()
+
+    /** The code the server "sent" by SMS to [mobile]. */
+    fun codeSentTo(mobile: String): String = CampusServer.sentCode(mobile)!!
+
+    private fun repository(): CampusRepository = GlobalContext.get().get()
+
+    /** Signs the registered member in through the app's repository and stores the answer as the app does. */
+    fun storeMember(): SigninResponse {
+        server()
+        val member = runBlocking { repository().singIn(User(REGISTERED_MOBILE, "", true)) }.body()!!.data!!
+        PrefRepository(RuntimeEnvironment.getApplication()).saveUser(member)
+        return member
+    }
+
+    /** The member as the server now answers for it (its dashboard call). */
+    fun memberOnServer(memberId: Int): SigninResponse =
+        runBlocking { repository().getDashboardData(memberId) }.body()!!.data!!
+
+    /** The result a photo picker returns: a 1x1 PNG file picked from the device. */
+    fun pickedImage(activity: Activity): android.content.Intent {
+        val png = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==")
+        val file = java.io.File(activity.cacheDir, "picked.png").apply { writeBytes(png) }
+        return android.content.Intent().setData(android.net.Uri.fromFile(file))
+    }
+
+    /** Runs the main looper until [done] holds (the app posts its server answers to it). */
+    fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting on the app" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Runs the main looper for [ms] of real time (lets a screen's first server answers come in). */
+    fun idleFor(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        idleUntil(ms + 1_000) { System.currentTimeMillis() >= end }
+    }
+
+    /** The texts of the shown TextViews (buttons, fields and labels) of [activity], top to bottom. */
+    fun texts(activity: Activity): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+}
+
+/** The data-binding object a screen of the shell keeps in its `binding` field. */
+@Suppress("UNCHECKED_CAST")
+fun <B> androidx.fragment.app.Fragment.bindingField(): B =
+    javaClass.getDeclaredField("binding").apply { isAccessible = true }.get(this) as B
+
+/** The screen on top in the nav host [hostId] of [activity] (dialogs included). */
+fun shownIn(activity: androidx.fragment.app.FragmentActivity, hostId: Int): androidx.fragment.app.Fragment =
+    activity.supportFragmentManager.findFragmentById(hostId)!!.childFragmentManager.fragments.last()
+
+/** Picks entry [pos] of a drop-down field as a tap on its list does. */
+fun android.widget.AutoCompleteTextView.pick(pos: Int) {
+    val list = android.widget.ListView(context).also { it.adapter = adapter }
+    setText(adapter.getItem(pos).toString(), false)
+    onItemClickListener.onItemClick(list, null, pos, pos.toLong())
+}
