@@ -108,7 +108,7 @@ public class FragmentBookBottomSheetBindingImpl extends FragmentBookBottomSheetB
             mDirtyFlags = 0;
         }
         com.campus.pk.ui.books.bottomsheet.BookBottomSheetFragment.OnMediumClickListener onMediumClick = mOnMediumClick;
-        java.util.List<com.campus.pk.model.pastpapers.Medium> viewModelMedium = null;
+        java.util.List<com.campus.pk.model.Medium> viewModelMedium = null;
         com.campus.pk.ui.books.BooksViewModel viewModel = mViewModel;
 
         // 0x7 = listener 0x1 + viewModel 0x2 + full 0x4. All three reach the single setItems call

@@ -20,7 +20,7 @@ public class ItemLongQuestionBottomSheetBindingImpl extends ItemLongQuestionBott
   static {
     sViewsWithIds = new SparseIntArray();
     // img_pastpaper has no expression, so it is found by id and stored at index 2.
-    sViewsWithIds.put(R.id_2.img_pastpaper, 2);
+    sViewsWithIds.put(R.id.img_pastpaper, 2);
   }
 
   @NonNull

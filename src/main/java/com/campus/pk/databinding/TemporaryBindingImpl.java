@@ -21,9 +21,9 @@ public class TemporaryBindingImpl extends TemporaryBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have ids but no binding expressions. They take slots 9 to 11, after the
         // expression-bound views 0 to 8, in the 12-slot bindings array.
-        sViewsWithIds.put(R.id_2.first_guide, 9);
-        sViewsWithIds.put(R.id_2.cl_icons, 10);
-        sViewsWithIds.put(R.id_2.ll_icon, 11);
+        sViewsWithIds.put(R.id.first_guide, 9);
+        sViewsWithIds.put(R.id.cl_icons, 10);
+        sViewsWithIds.put(R.id.ll_icon, 11);
     }
     /**
      * All bits start set, so the binding reports pending work until the first executeBindings

@@ -22,9 +22,9 @@ public class VideoListVhBindingImpl extends VideoListVhBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views 3 to 5 have ids but no expressions. Slots 0 to 2 carry the bound views, six slots
         // in all.
-        sViewsWithIds.put(R.id_2.iv_lock, 3);
-        sViewsWithIds.put(R.id_2.playing, 4);
-        sViewsWithIds.put(R.id_2.animation_view, 5);
+        sViewsWithIds.put(R.id.iv_lock, 3);
+        sViewsWithIds.put(R.id.playing, 4);
+        sViewsWithIds.put(R.id.animation_view, 5);
     }
     /**
      * All bits start set, so the binding counts as pending until its first pass.

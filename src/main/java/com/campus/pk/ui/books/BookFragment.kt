@@ -12,9 +12,8 @@ import com.campus.pk.databinding.FragmentBookBinding
 import com.campus.pk.model.books.ChapterList
 import com.campus.pk.model.books.TextBookDetail
 import com.campus.pk.ui.common.isFromNotification
-import com.campus.pk.ui.common.setFromNotification
-import com.campus.pk.ui.common.setQuestionKeyUrl
-import com.campus.pk.ui.common.setSharedRequestedParameters
+import com.campus.pk.ui.common.questionKeyUrl
+import com.campus.pk.ui.common.sharedRequestedParameters
 import com.campus.pk.ui.common.callbacks.OnListItemClickListener
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
@@ -41,13 +40,13 @@ class BookFragment : Fragment() {
         binding.viewModel = mViewModel
         mViewModel.chapterList.observe(viewLifecycleOwner) {
             // Runs on each chapterList emission; toString turns a null value into the text "null".
-            setQuestionKeyUrl(mViewModel.qsKeyUrl.value.toString())
-            setSharedRequestedParameters(mViewModel.requestedParameters.value.toString())
+            questionKeyUrl = mViewModel.qsKeyUrl.value.toString()
+            sharedRequestedParameters = mViewModel.requestedParameters.value.toString()
         }
         // The flag is cleared after opening the drawer so it opens only once per notification.
-        if(isFromNotification()){
+        if(isFromNotification){
             (requireActivity() as MainActivity).openNavigationDrawer()
-            setFromNotification(false)
+            isFromNotification = false
         }
         // Both mediums present opens the bottom sheet to pick one; only English goes straight to
         // its detail; otherwise the Urdu value is passed.
@@ -64,8 +63,8 @@ class BookFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         // Re-applied on every resume, since the observer only fires when chapterList changes.
-        setQuestionKeyUrl(mViewModel.qsKeyUrl.value.toString())
-        setSharedRequestedParameters(mViewModel.requestedParameters.value.toString())
+        questionKeyUrl = mViewModel.qsKeyUrl.value.toString()
+        sharedRequestedParameters = mViewModel.requestedParameters.value.toString()
     }
 
     inner class OnChapterNoClickListener : OnListItemClickListener<ChapterList> {

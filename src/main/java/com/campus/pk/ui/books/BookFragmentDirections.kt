@@ -13,13 +13,12 @@ class BookFragmentDirections private constructor() {
         val medium: String,
         val chaptername: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_book_fragment_to_book_detail_fragment
+        override fun getActionId(): Int = R.id.action_book_fragment_to_book_detail_fragment
 
         /**
          * A new Bundle is built on every read, so callers never share one instance.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // These key strings are the names the destination receives; renaming one changes
                 // which argument it gets.
@@ -41,10 +40,9 @@ class BookFragmentDirections private constructor() {
         /**
          * The actionId must match an action defined for this fragment in the navigation resources.
          */
-        override val actionId: Int = R.id.action_book_fragment_to_book_bottom_sheet_fragment
+        override fun getActionId(): Int = R.id.action_book_fragment_to_book_bottom_sheet_fragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("englishmedium", this.englishmedium)
                 result.putString("urdumedium", this.urdumedium)

@@ -69,7 +69,7 @@ class BooksViewModel(private val repository: CampusRepository,
                 _state.postValue(RequestState.LOADING)
                 val response = repository.getChapterListByBook(classUrl = classUrl,
                     subjectUrl = subjectUrl, provinceId = provinceId)
-                qsKeyUrl.postValue("BooksListScreen ${response.raw().request().url().toString()}")
+                qsKeyUrl.postValue("BooksListScreen ${response.raw().request.url.toString()}")
                 requestedParameters.postValue("${subjectPosition.value}")
                 if (response.isSuccessful) {
                     // A missing body or data throws here, and the catch below reports it as ERROR.
@@ -93,7 +93,7 @@ class BooksViewModel(private val repository: CampusRepository,
                 _state.postValue(RequestState.LOADING)
                 val response = repository.getChapterDetail(classUrl = classUrl, subjectUrl = subjectUrl,
                     chapterId = chapterId)
-                qsKeyUrl.postValue("BooksListScreen ${response.raw().request().url().toString()}")
+                qsKeyUrl.postValue("BooksListScreen ${response.raw().request.url.toString()}")
                 if (response.isSuccessful) {
                     val book = response.body()!!
                     _chapterDetail.postValue(book.data!!)

@@ -393,7 +393,7 @@ class DashboardFragment : Fragment(), FragmentsOnBackPressed {
                 requireActivity().runOnUiThread {
                     mViewModel.getDashboardData()
                     if ((mViewModel.classUrl == "mdcat") || (mViewModel.classUrl == "ecat")) {
-                        mViewModel.getFlpList_2()
+                        mViewModel.loadFlpList()
                     } else {
                         mViewModel.getTestSessionSubjectsList()
                     }

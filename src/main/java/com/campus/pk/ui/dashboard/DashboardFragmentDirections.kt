@@ -18,14 +18,13 @@ class DashboardFragmentDirections private constructor() {
   private data class ActionDashbordFragmentToLiveSessionFragment(
     val eventID: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_dashbordFragment_to_liveSessionFragment
+    override fun getActionId(): Int = R.id.action_dashbordFragment_to_liveSessionFragment
 
     /**
      * Each read builds a new Bundle, so later changes to a returned Bundle never affect this
      * object.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("eventID", this.eventID)
         return result
@@ -38,10 +37,9 @@ class DashboardFragmentDirections private constructor() {
   private data class ActionDashboardFragmentToResultFragment(
     val isResult: Boolean
   ) : NavDirections {
-    override val actionId: Int = R.id.action_dashboard_fragment_to_result_fragment
+    override fun getActionId(): Int = R.id.action_dashboard_fragment_to_result_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("isResult", this.isResult)
         return result

@@ -20,7 +20,7 @@ import com.campus.pk.model.events.newsession.SessionList
 import com.campus.pk.model.testsession.TestSessionIntroResponse
 import com.campus.pk.model.testsession.TestSessionStartResponse
 import com.campus.pk.model.testsession.flp.FlpStart
-import com.campus.pk.ui.common.setSharedRequestedParameters
+import com.campus.pk.ui.common.sharedRequestedParameters
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.UserProfileChangeRequest
 import kotlinx.coroutines.Dispatchers
@@ -99,8 +99,8 @@ class DashboardViewModel(
             try {
                 _state.postValue(RequestState.LOADING)
                 val response = repository.getDashboardData(memberId)
-                qsKeyUrl.postValue("DashboardScreen ${response.raw().request().url().toString()}")
-                setSharedRequestedParameters("")
+                qsKeyUrl.postValue("DashboardScreen ${response.raw().request.url.toString()}")
+                sharedRequestedParameters = ""
                 if (response.isSuccessful) {
                     val signinResponse = response.body()!!.data as SigninResponse
                     _subjectList.postValue(signinResponse.subjectList)
@@ -300,7 +300,7 @@ class DashboardViewModel(
                     if (response.body()!!.data != null) {
                         val user = response.body()!!.data as SigninResponse
                         isPaid = user.memberInfo.isPaid
-                        DashboardFragment.setPaid(user.memberInfo.isPaid)
+                        DashboardFragment.isPaid = user.memberInfo.isPaid
                     } else {
                         _errorMessage.postValue(response.body()!!.errorMessage)
                     }

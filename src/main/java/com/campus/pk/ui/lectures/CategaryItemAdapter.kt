@@ -18,7 +18,7 @@ import com.campus.pk.model.lectures.LecturesInnerList
 class CategaryItemAdapter(
 
         val context: Context,
-        private val categoryItem: MutableList<LecturesInnerList>,
+        private val categoryItem: List<LecturesInnerList>,
         private val innerListListener: OnInnerListItemClick,
         private val isPaid:Boolean
 ) : RecyclerView.Adapter<CategaryItemAdapter.ItemRecyclerViewHolder>() {
@@ -78,7 +78,7 @@ class CategaryItemAdapter(
     }
 
     interface OnInnerListItemClick{
-        fun onInnerListItemClickListener(item: LecturesInnerList, position: Int, list: MutableList<LecturesInnerList>)
+        fun onInnerListItemClickListener(item: LecturesInnerList, position: Int, list: List<LecturesInnerList>)
 
     }
 }

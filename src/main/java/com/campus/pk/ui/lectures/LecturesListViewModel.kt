@@ -65,7 +65,7 @@ class LecturesListViewModel(private val repository: CampusRepository, private va
             try{
                 _state.postValue(RequestState.LOADING)
                 val response = repository.getLecturesList(classUrl,subjectUrl,provinceId)
-                qsKeyUrl.postValue("LectureListScreen ${response.raw().request().url().toString()}")
+                qsKeyUrl.postValue("LectureListScreen ${response.raw().request.url.toString()}")
                 requestedPaameters.postValue("${subjectPosition.value.toString()}/${sharedSubjectName.value.toString()}/${sharedSubjectUrl.value.toString()}")
                 val body = response.body()
                 if (response.isSuccessful) {

@@ -15,9 +15,8 @@ import androidx.fragment.app.Fragment
 import com.campus.pk.MainActivity
 import com.campus.pk.databinding.FragmentPastPaperDetailBinding
 import com.campus.pk.ui.common.isFromNotification
-import com.campus.pk.ui.common.setFromNotification
-import com.campus.pk.ui.common.setQuestionKeyUrl
-import com.campus.pk.ui.common.setSharedRequestedParameters
+import com.campus.pk.ui.common.questionKeyUrl
+import com.campus.pk.ui.common.sharedRequestedParameters
 import com.campus.pk.utils.DownloadHelper
 import com.campus.pk.utils.UiHelpers
 
@@ -48,21 +47,21 @@ class PastPaperDetailFragment : Fragment() {
         binding.btnDownlaod.setOnClickListener {
             checkPermissions(image)
         }
-        setQuestionKeyUrl("PastPaperDetailScreen")
+        questionKeyUrl = "PastPaperDetailScreen"
         // Recorded as "title/image". For example, title "Urdu" and image "a.jpg" give
         // "Urdu/a.jpg".
-        setSharedRequestedParameters("$title/$image")
+        sharedRequestedParameters = "$title/$image"
         return binding.root
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         (requireActivity() as MainActivity).supportActionBar!!.title = title
-        if (isFromNotification()){
+        if (isFromNotification){
             (requireActivity() as MainActivity).openNavigationDrawer()
             // The flag is cleared so that later runs of onActivityCreated do not open the drawer
             // again.
-            setFromNotification(false)
+            isFromNotification = false
         }
     }
 

@@ -18,15 +18,14 @@ class PastPapersFragmentDirections private constructor() {
     /**
      * Must name the action declared for this fragment in the navigation graph.
      */
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_past_paper_fragment_to_past_paper_bottom_sheet_fragment
 
     /**
      * Builds a new Bundle on each read. The key "year" must match the argument name on the
      * bottom-sheet destination.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("year", this.year)
         return result

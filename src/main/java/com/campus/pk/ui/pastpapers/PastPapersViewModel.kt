@@ -58,7 +58,7 @@ class PastPapersViewModel(
             try {
                 _state.postValue(RequestState.LOADING)
                 val res = repository.getPastPapers(classUrl, subjectUrl, boardName)
-                val urllog= res.raw().request().url().toString()
+                val urllog= res.raw().request.url.toString()
                 qsKeyUrl.postValue("PastPapersListScreen "+urllog)
                 // Format is position/name/url. For example, position 2, name "Physics" and URL
                 // "physics" give "2/Physics/physics".
@@ -67,7 +67,7 @@ class PastPapersViewModel(
                 // A non-successful response leaves the list unchanged and still ends in DONE.
                 if (res.isSuccessful) {
                     // A null body throws here and is reported as ERROR by the catch below.
-                    val body = res.body() as BaseResponse
+                    val body = res.body()!!
                     _pastPapers.postValue(body.data as List<PastPapers>)
 
                 }

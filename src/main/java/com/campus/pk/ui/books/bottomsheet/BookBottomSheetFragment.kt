@@ -10,7 +10,7 @@ import com.campus.pk.databinding.FragmentBookBottomSheetBinding
 import com.campus.pk.model.Medium
 import com.campus.pk.ui.books.BooksViewModel
 import com.campus.pk.ui.common.callbacks.OnListItemClickListener
-import com.campus.pk.ui.common.getSharedSubjectName
+import com.campus.pk.ui.common.sharedSubjectName
 import com.campus.pk.utils.UiHelpers
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -53,7 +53,7 @@ class BookBottomSheetFragment : BottomSheetDialogFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (requireActivity() as MainActivity).supportActionBar!!.title = getSharedSubjectName().value
+        (requireActivity() as MainActivity).supportActionBar!!.title = sharedSubjectName.value
         binding.viewModel = mViewModel
     }
 

@@ -12,9 +12,8 @@ import androidx.fragment.app.Fragment
 import com.campus.pk.MainActivity
 import com.campus.pk.databinding.FragmentBookDetailBinding
 import com.campus.pk.ui.common.isFromNotification
-import com.campus.pk.ui.common.setFromNotification
-import com.campus.pk.ui.common.setQuestionKeyUrl
-import com.campus.pk.ui.common.setSharedRequestedParameters
+import com.campus.pk.ui.common.questionKeyUrl
+import com.campus.pk.ui.common.sharedRequestedParameters
 import com.campus.pk.utils.ChromeWebView
 
 class BookDetailFragment : Fragment() {
@@ -43,9 +42,9 @@ class BookDetailFragment : Fragment() {
         // The document is not loaded directly. Its address is passed to the Google Docs viewer in
         // embedded mode, appended unchanged after "url=".
         binding.webviewBookDetail.loadUrl("https://docs.google.com/gview?embedded=true&url=$bookdetail")
-        setQuestionKeyUrl("BookDetailScreen $bookdetail")
+        questionKeyUrl = "BookDetailScreen $bookdetail"
         // The two values are joined with '#', for example "file.pdf#Chapter 1".
-        setSharedRequestedParameters("$bookdetail#$chapterName")
+        sharedRequestedParameters = "$bookdetail#$chapterName"
         return binding.root
     }
 
@@ -56,7 +55,6 @@ class BookDetailFragment : Fragment() {
         webSetting.javaScriptEnabled = true
         webSetting.allowFileAccess = true
         binding.webviewBookDetail.settings.loadWithOverviewMode = true
-        binding.webviewBookDetail.settings.setAppCacheEnabled(true)
         binding.webviewBookDetail.settings.javaScriptEnabled = true
         binding.webviewBookDetail.webChromeClient = MyWebChromeClient()
         binding.webviewBookDetail.webViewClient = WebClient()
@@ -95,10 +93,10 @@ class BookDetailFragment : Fragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         (requireActivity() as MainActivity).supportActionBar!!.title = chapterName
-        if (isFromNotification()){
+        if (isFromNotification){
             (requireActivity() as MainActivity).openNavigationDrawer()
             // The flag is cleared so that re-creating this screen does not reopen the drawer.
-            setFromNotification(false)
+            isFromNotification = false
         }
     }
 }

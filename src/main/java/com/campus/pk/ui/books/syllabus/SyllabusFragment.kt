@@ -11,9 +11,8 @@ import androidx.fragment.app.Fragment
 import com.campus.pk.MainActivity
 import com.campus.pk.databinding.FragmentSyllabusBinding
 import com.campus.pk.ui.common.isFromNotification
-import com.campus.pk.ui.common.setFromNotification
-import com.campus.pk.ui.common.setQuestionKeyUrl
-import com.campus.pk.ui.common.setSharedRequestedParameters
+import com.campus.pk.ui.common.questionKeyUrl
+import com.campus.pk.ui.common.sharedRequestedParameters
 import com.campus.pk.utils.ChromeWebView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -39,8 +38,8 @@ class SyllabusFragment : Fragment() {
         setWebView()
         // The syllabus document is shown through the Google Docs viewer
         binding.webViewSyllabus.loadUrl("https://docs.google.com/gview?embedded=true&url=$url")
-        setQuestionKeyUrl("SyllabusScreen ")
-        setSharedRequestedParameters("")
+        questionKeyUrl = "SyllabusScreen "
+        sharedRequestedParameters = ""
         return binding.root
     }
 
@@ -51,7 +50,6 @@ class SyllabusFragment : Fragment() {
         webSettings.javaScriptEnabled = true
         webSettings.allowFileAccess = true
         binding.webViewSyllabus.settings.loadWithOverviewMode = true
-        webSettings.setAppCacheEnabled(true)
         binding.webViewSyllabus.settings.javaScriptEnabled = true
         binding.webViewSyllabus.webChromeClient = MyWebChromeClient()
         binding.webViewSyllabus.webViewClient = WebClient()
@@ -68,9 +66,9 @@ class SyllabusFragment : Fragment() {
             "${mViewModel.className} Syllabus"
         // The flag is cleared right after opening the drawer, so the drawer opens once per
         // notification launch and not on later re-creations.
-        if (isFromNotification()) {
+        if (isFromNotification) {
             (requireActivity() as MainActivity).openNavigationDrawer()
-            setFromNotification(false)
+            isFromNotification = false
         }
     }
 

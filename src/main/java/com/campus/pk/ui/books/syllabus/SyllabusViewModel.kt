@@ -12,8 +12,8 @@ class SyllabusViewModel(prefRepository: PrefRepository) : ViewModel() {
     var className: String = ""
 
     init {
-        boardId = prefRepository.user!!.memberInfo.boardId
-        className = prefRepository.user!!.memberInfo.classUrl
+        boardId = prefRepository.getUser()!!.memberInfo.boardId
+        className = prefRepository.getUser()!!.memberInfo.classUrl
     }
 
     // Maps the user's board and class to a syllabus document URL, or "" when none is available

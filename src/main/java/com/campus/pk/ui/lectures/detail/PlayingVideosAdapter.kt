@@ -63,11 +63,11 @@ class PlayingVideosAdapter (val context: Context,
             // the listener.
             if (isPaid==false && list.isTrail == false){
             if (sharedCourseName == "ecat-fung") {
-                // context must be an Activity hosting nav_host_fragment_content_lectures, or this
+                // context must be an Activity hosting nav_host_main, or this
                 // cast or lookup throws.
                 val nav = Navigation.findNavController(
                     context as Activity,
-                    R.id.nav_host_fragment_content_lectures
+                    R.id.nav_host_main
                 )
                 nav.navigate(R.id.action_global_to_buy_access_new)
             }else

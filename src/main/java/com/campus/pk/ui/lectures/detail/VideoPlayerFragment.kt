@@ -327,7 +327,6 @@ class VideoPlayerFragment : Fragment(), FragmentsOnBackPressed,
         // onPageFinished.
         webSettings.javaScriptEnabled = true
         webSettings.allowFileAccess = true
-        webSettings.setAppCacheEnabled(true)
         webSettings.javaScriptCanOpenWindowsAutomatically = true
         webSettings.pluginState = WebSettings.PluginState.ON
         binding.webViewLecture.webViewClient = Browser_home()
@@ -393,6 +392,6 @@ class VideoPlayerFragment : Fragment(), FragmentsOnBackPressed,
         binding.webViewLecture.destroy()
         binding.webViewLecture.clearCache(true)
         // Pops through the activity's nav host rather than this fragment's own controller.
-        requireActivity().findNavController(R.id.nav_host_fragment).popBackStack()
+        requireActivity().findNavController(R.id.nav_host_main).popBackStack()
     }
 }

@@ -16,15 +16,14 @@ class VideoPlayerFragmentDirections private constructor() {
     val questionID: Int,
     val fragmentName: String
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_video_player_fragment_to_answer_detail_fragment
+    override fun getActionId(): Int =
+          R.id.action_video_player_fragment_to_answer_detail_fragment
 
     /**
      * A new Bundle is built on every read. Its keys must match the argument names declared for the
      * destination.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("questionID", this.questionID)
         result.putString("fragmentName", this.fragmentName)
@@ -39,11 +38,10 @@ class VideoPlayerFragmentDirections private constructor() {
     val mcqsLink: String,
     val unitId: Int
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_video_player_fragment_to_mcqs_fragment
+    override fun getActionId(): Int =
+          R.id.action_video_player_fragment_to_mcqs_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("chapterid", this.chapterid)
         result.putInt("set", this.set)

@@ -10,7 +10,7 @@ import com.campus.pk.data.PrefRepository
 import com.campus.pk.model.RequestState
 import com.campus.pk.model.account.SigninResponse
 import com.campus.pk.model.lectures.LectureBase
-import com.campus.pk.ui.common.getSharedSubjectName
+import com.campus.pk.ui.common.sharedSubjectName
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -55,9 +55,9 @@ class VideoPlayerViewModel(
                 _state.postValue(RequestState.LOADING)
 
                 val response = repository.getLectureDetailByLectureId( lecId )
-                val qsKeys = response.raw().request().url().toString()
+                val qsKeys = response.raw().request.url.toString()
                 qsKeyUrl.postValue("VideoPlayerScreen $qsKeys")
-                requestedParameters.postValue("$lectureId/${getSharedSubjectName().value}")
+                requestedParameters.postValue("$lectureId/${sharedSubjectName.value}")
 
 
                 if (response.isSuccessful) {
@@ -95,7 +95,7 @@ class VideoPlayerViewModel(
                 _state.postValue(RequestState.LOADING)
 
                 val response = repository.getLectureDetailByLectureId( lecId )
-                val qsKeys = response.raw().request().url().toString()
+                val qsKeys = response.raw().request.url.toString()
                 qsKeyUrl.postValue("VideoPlayerScreen $qsKeys")
                 requestedParameters.postValue("lectureId=$lecId")
 

@@ -69,7 +69,7 @@ class LectureSeeMoreViewModel(
 
                 val lectureResponse =
                     repository.getLectureByChapter(classUrl, subjectUrl, chapterId, provinceId)
-                val x = lectureResponse.raw().request().url().toString()
+                val x = lectureResponse.raw().request.url.toString()
                 // The URL is posted with a leading space.
                 qsKeyUrl.postValue(" $x")
                 // For example, subjectPosition 3 and chapterId 12 give "3/12".
@@ -104,7 +104,7 @@ class LectureSeeMoreViewModel(
             try {
                 _state.postValue(RequestState.LOADING)
                 val lectureResponse = repository.getLecturesList(classUrl, subjectUrl, provinceId)
-                val x = lectureResponse.raw().request().url().toString()
+                val x = lectureResponse.raw().request.url.toString()
                 qsKeyUrl.postValue(" $x")
                 // For example, "3/Physics/physics", built from the shared subject values at the
                 // time of the call.

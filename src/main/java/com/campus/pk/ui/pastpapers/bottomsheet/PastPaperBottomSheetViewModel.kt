@@ -27,13 +27,13 @@ class PastPaperBottomSheetViewModel(
      */
     init {
 
-        classUrl = prefRepository.user!!.memberInfo.classUrl
+        classUrl = prefRepository.getUser()!!.memberInfo.classUrl
 
         subjectUrl = sharedSubjectUrl.value!!
 
-        boardName = prefRepository.user!!.memberInfo.boardName
+        boardName = prefRepository.getUser()!!.memberInfo.boardName
 
-        medium = prefRepository.user!!.memberInfo.medium
+        medium = prefRepository.getUser()!!.memberInfo.medium
 
         loadData()
     }

@@ -37,11 +37,8 @@ class AnswerDetailViewModel(
     var requestedParameters: MutableLiveData<String> = MutableLiveData()
     var previousFragment: String = ""
 
-    init {
-        getQuestionByID()
-    }
-
-    private fun getQuestionByID() {
+    // Loaded by the fragment once fromVideoPlayerFragment and previousFragment are set.
+    fun getQuestionByID() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 // postValue is used because this runs on the IO dispatcher, off the main thread.
@@ -55,7 +52,7 @@ class AnswerDetailViewModel(
 
                 // Posted before the success check, so the request URL is reported even for an
                 // error response.
-                qsKeyUrl.postValue("AnswerDetailScreen ${response.raw().request().url().toString()}")
+                qsKeyUrl.postValue("AnswerDetailScreen ${response.raw().request.url.toString()}")
                 // Format is "<questionID>/<previousFragment>", e.g. "42/VideoPlayer".
                 requestedParameters.postValue("${questionID}/${previousFragment}")
 

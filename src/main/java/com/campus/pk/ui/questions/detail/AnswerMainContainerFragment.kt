@@ -9,9 +9,8 @@ import com.campus.pk.MainActivity
 import com.campus.pk.databinding.FragmentAnswerMainContainerBinding
 import com.campus.pk.model.questions.Answer
 import com.campus.pk.ui.common.isFromNotification
-import com.campus.pk.ui.common.setFromNotification
-import com.campus.pk.ui.common.setQuestionKeyUrl
-import com.campus.pk.ui.common.setSharedRequestedParameters
+import com.campus.pk.ui.common.questionKeyUrl
+import com.campus.pk.ui.common.sharedRequestedParameters
 import com.campus.pk.R
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
@@ -42,6 +41,7 @@ class AnswerMainContainerFragment : Fragment() {
         this.previousFragment = safeArgs.fragmentName
         mViewModel.previousFragment = safeArgs.fragmentName
         mViewModel.fromVideoPlayerFragment = previousFragment == "VideoPlayer"
+        mViewModel.getQuestionByID()
     }
 
     override fun onCreateView(
@@ -57,16 +57,16 @@ class AnswerMainContainerFragment : Fragment() {
         super.onActivityCreated(savedInstanceState)
         binding.viewModel = mViewModel
 
-        if (isFromNotification()) {
+        if (isFromNotification) {
             (requireActivity() as MainActivity).openNavigationDrawer()
             // Cleared so the drawer opens only once per notification.
-            setFromNotification(false)
+            isFromNotification = false
         }
 
         mViewModel.answer.observe(viewLifecycleOwner, { answers ->
 
-            setQuestionKeyUrl(this@AnswerMainContainerFragment.mViewModel.qsKeyUrl.value.toString())
-            setSharedRequestedParameters(this@AnswerMainContainerFragment.mViewModel.requestedParameters.value.toString())
+            questionKeyUrl = this@AnswerMainContainerFragment.mViewModel.qsKeyUrl.value.toString()
+            sharedRequestedParameters = this@AnswerMainContainerFragment.mViewModel.requestedParameters.value.toString()
 
             if (answers != null) {
                 answerList.addAll(answers)

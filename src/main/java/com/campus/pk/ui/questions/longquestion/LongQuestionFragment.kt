@@ -11,8 +11,8 @@ import androidx.navigation.fragment.findNavController
 import com.campus.pk.databinding.FragmentLongQuestionBinding
 import com.campus.pk.model.books.ChapterList
 import com.campus.pk.ui.common.callbacks.OnListItemClickListener
-import com.campus.pk.ui.common.setQuestionKeyUrl
-import com.campus.pk.ui.common.setSharedIsMcqs
+import com.campus.pk.ui.common.questionKeyUrl
+import com.campus.pk.ui.common.sharedIsMcqs
 import com.campus.pk.ui.main.MainFragmentDirections
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -42,7 +42,7 @@ class LongQuestionFragment : Fragment() {
         // Tied to viewLifecycleOwner, so the observer is dropped with the view. Each chapterList
         // emission re-stores qsKeyUrl; a null value is stored as the text "null".
         mViewModel.chapterList.observe(viewLifecycleOwner, {
-            setQuestionKeyUrl(mViewModel.qsKeyUrl.value.toString())
+            questionKeyUrl = mViewModel.qsKeyUrl.value.toString()
         })
     }
 
@@ -50,7 +50,7 @@ class LongQuestionFragment : Fragment() {
         override fun onItemClick(item: ChapterList, pos: Int) {
             // The shared flag is written before navigating, so it already holds false when the
             // destination opens.
-            setSharedIsMcqs(false)
+            sharedIsMcqs = false
             // This uses MainFragmentDirections, not this fragment's own directions. navigate
             // throws if the current destination has no such action.
             findNavController().navigate(MainFragmentDirections

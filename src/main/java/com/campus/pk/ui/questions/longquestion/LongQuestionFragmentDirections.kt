@@ -77,14 +77,13 @@ class LongQuestionFragmentDirections private constructor() {
         /**
          * Navigation fails unless the current destination declares this action ID.
          */
-        override val actionId: Int = R.id.action_longQuestionFragment_long_question_bottom_sheet_fragment
+        override fun getActionId(): Int = R.id.action_longQuestionFragment_long_question_bottom_sheet_fragment
 
         /**
          * Each read builds a fresh Bundle, so changing a returned bundle never affects this object
          * or later reads.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // These keys must match the argument names the destination declares. If either
                 // side is renamed, the destination will not find the value.

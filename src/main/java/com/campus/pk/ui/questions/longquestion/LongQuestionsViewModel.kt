@@ -46,9 +46,9 @@ class LongQuestionsViewModel(
     init {
         // Starts empty so observers get a list before the request finishes.
         _chapterList.value = emptyList()
-        classUrl = prefRepository.user!!.memberInfo.classUrl
+        classUrl = prefRepository.getUser()!!.memberInfo.classUrl
         subjectUrl = sharedSubjectUrl.value!!
-        provinceId = prefRepository.user!!.memberInfo.provinceId
+        provinceId = prefRepository.getUser()!!.memberInfo.provinceId
         getChapterListForTest()
     }
 
@@ -61,7 +61,7 @@ class LongQuestionsViewModel(
                 _state.postValue(RequestState.LOADING)
                 // The last argument 3 matches the long-question testType used by the bottom sheet.
                 val response = repository.getChapterListForTest(classUrl, subjectUrl, provinceId, 3)
-                qsKeyUrl.postValue("LongQsList ${response.raw().request().url().toString()}")
+                qsKeyUrl.postValue("LongQsList ${response.raw().request.url.toString()}")
                 if (response.isSuccessful) {
                     // A null body or data throws here and is reported as ERROR by the catch below.
                     response.body()!!.let {

@@ -80,14 +80,14 @@ class CourseMcqsViewModel constructor(
 
                 // The URL is read before the success check, so it is published even for a failed
                 // HTTP response.
-                val keyurl = response.raw().request().url().toString()
+                val keyurl = response.raw().request.url.toString()
                 qsKeyUrl.postValue(" "+keyurl)
                 // Format is position/name/url. An unset value contributes the text "null".
                 requestedPaameters.postValue(subjectPosition.value.toString()+"/"+sharedSubjectName.value.toString()+"/"+sharedSubjectUrl.value.toString())
 
 
                 if (response.isSuccessful) {
-                    val body = (response.body() as BaseResponse)
+                    val body = response.body()!!
                     _chapterList.postValue(body.data as List<CourseMcqsList>)
                     _errorMessage.postValue(body.errorMessage)
                     _responseStatus.postValue(body.responseStatus)

@@ -72,7 +72,7 @@ class McqsViewModel(
                 }
 
                 val response = repository.getChapterListForTest(classUrl,subjectUrl,provinceId , 1)
-                var qsKey = response.raw().request().url().toString()
+                var qsKey = response.raw().request.url.toString()
                 // Posted with a leading space, before the status is checked, so it is set on
                 // failure too.
                 qsKeyUrl.postValue(" $qsKey")

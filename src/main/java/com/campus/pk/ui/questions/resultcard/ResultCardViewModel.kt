@@ -49,7 +49,7 @@ class ResultCardViewModel(
                 // would throw off the main thread.
                 _state.postValue(RequestState.LOADING)
                 val res = repository.getMcqsTestResult(resultId, checkUnitId)
-                val httpUrlString = res.raw().request().url().toString()
+                val httpUrlString = res.raw().request.url.toString()
                     // These values are posted before result, so they are already set on the main
                     // thread when the result observer runs and reads them.
                     qsKeyUrl.postValue("ResultCardScreen " + httpUrlString)

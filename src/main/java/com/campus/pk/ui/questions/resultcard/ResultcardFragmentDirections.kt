@@ -16,15 +16,14 @@ class ResultcardFragmentDirections private constructor() {
     val url: String,
     val fromTestSession: String? = "notFromTestSession"
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_result_card_fragment_to_web_view_fragment
+    override fun getActionId(): Int =
+          R.id.action_result_card_fragment_to_web_view_fragment
 
     /**
      * A new Bundle is built on every read, so changes to a returned bundle do not reach later
      * reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Keys must match the argument names the destination reads; renaming either side breaks
         // the lookup.

@@ -46,9 +46,9 @@ class ShortQuestionViewModel(
     // Set directly, so it must run on the main thread; observers see an empty list before the
     // fetch.
     _chapterList.value = listOf()
-    classUrl = prefRepository.user!!.memberInfo.classUrl
+    classUrl = prefRepository.getUser()!!.memberInfo.classUrl
     subjectUrl = sharedSubjectUrl.value as String
-    provinceId = prefRepository.user!!.memberInfo.provinceId
+    provinceId = prefRepository.getUser()!!.memberInfo.provinceId
     getChapterListForTest()
   }
 

@@ -19,14 +19,13 @@ class QuestionBottomSheetFragmentDirections private constructor() {
     val questionID: Int,
     val fragmentName: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_question_bottom_sheet_to_answer_detail_fragment
+    override fun getActionId(): Int = R.id.action_question_bottom_sheet_to_answer_detail_fragment
 
     /**
      * A fresh Bundle is built each time this is read, so changing one copy does not affect later
      * reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The Bundle keys must match the argument names declared for the destination, or the
         // destination cannot read them.
@@ -43,10 +42,9 @@ class QuestionBottomSheetFragmentDirections private constructor() {
     val mcqsLink: String,
     val unitId: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_question_bottom_sheet_to_mcqs_detail_fragment
+    override fun getActionId(): Int = R.id.action_question_bottom_sheet_to_mcqs_detail_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The keys keep their exact spelling, such as "chapterid" in lower case, because the
         // receiving side looks them up by the same strings.

@@ -17,8 +17,8 @@ import com.campus.pk.databinding.FragmentMcqsMainContainerBinding
 import com.campus.pk.model.questions.Mcqs
 import com.campus.pk.ui.common._submitResult
 import com.campus.pk.ui.common.isFromNotification
-import com.campus.pk.ui.common.setQuestionKeyUrl
-import com.campus.pk.ui.common.setSharedRequestedParameters
+import com.campus.pk.ui.common.questionKeyUrl
+import com.campus.pk.ui.common.sharedRequestedParameters
 import com.campus.pk.ui.common.ui.AlertDialogFragment
 import com.campus.pk.utils.ChromeWebView
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -102,8 +102,8 @@ class McqsMainContainerFragment : Fragment() {
 
         mViewModel.mcq.observe(viewLifecycleOwner, {
             // Shared values are refreshed on every emission, even when the emitted mcq is null.
-            setQuestionKeyUrl(mViewModel.qsKeyUrl.value.toString())
-            setSharedRequestedParameters(mViewModel.requestedParameters.value.toString())
+            questionKeyUrl = mViewModel.qsKeyUrl.value.toString()
+            sharedRequestedParameters = mViewModel.requestedParameters.value.toString()
             if (it != null) {
                 setWebView()
                 binding.webviewMcq.loadUrl(it.restLink)
@@ -143,7 +143,6 @@ class McqsMainContainerFragment : Fragment() {
         binding.webviewMcq.settings.javaScriptEnabled = true
         binding.webviewMcq.settings.allowFileAccess = true
         binding.webviewMcq.settings.loadWithOverviewMode = true
-        binding.webviewMcq.settings.appCacheEnabled = true
         binding.webviewMcq.settings.javaScriptEnabled = true
         binding.webviewMcq.webChromeClient = MyWebChromeClient()
         binding.webviewMcq.webViewClient = WebClient()
@@ -228,7 +227,7 @@ class McqsMainContainerFragment : Fragment() {
         super.onResume()
         // Re-publishes this screen's values when it comes back to the front, since other screens
         // write to the same shared state.
-        setQuestionKeyUrl(mViewModel.qsKeyUrl.value.toString())
-        setSharedRequestedParameters(mViewModel.requestedParameters.value.toString())
+        questionKeyUrl = mViewModel.qsKeyUrl.value.toString()
+        sharedRequestedParameters = mViewModel.requestedParameters.value.toString()
     }
 }

@@ -70,7 +70,7 @@ class McqsMainContainerViewModel(
                 }
 
                 val response = mcqsResponse.raw()
-                val url = response.request().url().toString()
+                val url = response.request.url.toString()
                 // The screen label in front lets observers tell which request the URL came from.
                 qsKeyUrl.postValue("McqsTestScreen $url")
 
