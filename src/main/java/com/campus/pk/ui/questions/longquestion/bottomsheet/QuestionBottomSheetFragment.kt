@@ -37,7 +37,7 @@ class QuestionBottomSheetFragment :
      */
     override val mViewModel: QuestionBottomSheetViewModel by lazy {
         getViewModel(
-            QuestionBottomSheetViewModel::class
+            clazz = QuestionBottomSheetViewModel::class
         ) {
             // In course mode the view model is keyed by unitId instead of chapterId. testType is
             // always the second parameter.
