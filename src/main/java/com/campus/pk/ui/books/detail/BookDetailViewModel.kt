@@ -5,15 +5,15 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.campus.pk.data.CampusRepository
 import com.campus.pk.model.RequestState
-import com.campus.pk.model.books.ChapterDetail
+import com.campus.pk.model.books.TextBookDetail
 
 /**
  * Each value is held in a private MutableLiveData and exposed read-only. Only this class can post
  * updates, and observers can only read them.
  */
 class BookDetailViewModel(private val repository: CampusRepository) : ViewModel() {
-    private val _chapterDetail = MutableLiveData<ChapterDetail>()
-    val chapterDetail: LiveData<ChapterDetail> get() = _chapterDetail
+    private val _chapterDetail = MutableLiveData<TextBookDetail>()
+    val chapterDetail: LiveData<TextBookDetail> get() = _chapterDetail
 
     private val _responseMessage = MutableLiveData<String>()
     val responseMessage: LiveData<String> get() = this._responseMessage
