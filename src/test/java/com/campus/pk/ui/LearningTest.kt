@@ -1,0 +1,133 @@
+package com.campus.pk.ui
+
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.campus.pk.MainActivity
+import com.campus.pk.R
+import com.campus.pk.data.CampusRepository
+import com.campus.pk.data.PrefRepository
+import com.campus.pk.model.account.User
+import com.campus.pk.server.CampusServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.time.Duration
+
+/**
+ * Base of the learning-screen tests: a stored member (signed in through the app's repository
+ * against the server stand-in), MainActivity started on it, and waits that let the app's IO
+ * coroutines and the main looper run.
+ */
+abstract class LearningTest {
+
+    protected lateinit var activity: MainActivity
+    private var paidMember = 0
+
+    protected val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun endApp() {
+        if (paidMember != 0) CampusServer.markPaid(paidMember, false)
+        stopKoin()
+    }
+
+    /** Starts MainActivity for the seeded member with this phone; [paid] marks it paid on the server first. */
+    protected fun launch(phone: String, memberId: Int, paid: Boolean = false): MainActivity {
+        CampusServer.start()
+        if (paid) {
+            CampusServer.markPaid(memberId)
+            paidMember = memberId
+        }
+        // The device is online (NetworkUtils asks for an internet-capable active network).
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+
+        val repository = GlobalContext.get().get<CampusRepository>()
+        val user = runBlocking { repository.singIn(User(phone, "", true)) }.body()!!.data
+        PrefRepository(app).saveUser(user)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        return activity
+    }
+
+    /** Lets due main-looper work run and lays the window out (pagers and lists make their rows then). */
+    protected fun settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        val root = activity.window.decorView
+        root.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
+        )
+        root.layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Waits (up to 15 s) for answers from the server to reach the screen. */
+    protected fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            settle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    protected fun nav(): NavController = activity.findNavController(R.id.nav_host_main)
+
+    protected fun destination(): Int? = nav().currentDestination?.id
+
+    /** The fragment of the main graph's current destination. */
+    protected fun screen(): Fragment {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_main) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    /** A ViewPager2 page (pages of MainFragment and CourseMainFragment live in the activity's manager). */
+    protected inline fun <reified T : Fragment> page(): T? =
+        activity.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }
+
+    /** A dialog or bottom sheet shown anywhere in the activity. */
+    protected inline fun <reified T : DialogFragment> dialog(): T? {
+        fun all(f: List<Fragment>): List<Fragment> = f + f.flatMap { all(it.childFragmentManager.fragments) }
+        return all(activity.supportFragmentManager.fragments).filterIsInstance<T>().firstOrNull { it.dialog?.isShowing == true }
+    }
+
+    protected fun <T : ViewDataBinding> binding(fragment: Fragment): T = DataBindingUtil.bind(fragment.requireView())!!
+
+    protected fun <T : ViewDataBinding> binding(view: View): T = DataBindingUtil.bind(view)!!
+
+    /** Rows a list shows once laid out. */
+    protected fun rows(list: RecyclerView): Int = list.adapter?.itemCount ?: 0
+
+    protected fun clickRow(list: RecyclerView, position: Int) {
+        waitFor("row $position") { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        settle()
+    }
+
+    protected companion object {
+        // Seeded members (stubs/com/campus/pk/server/seed.json).
+        const val PHONE_9TH = "923001234567"
+        const val MEMBER_9TH = 1
+    }
+}

@@ -1,0 +1,151 @@
+package com.campus.pk.ui.lectures
+
+import android.view.View
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
+import com.campus.pk.R
+import com.campus.pk.databinding.FragmentDashbordBinding
+import com.campus.pk.databinding.FragmentLectureListBinding
+import com.campus.pk.databinding.FragmentSeeAllBinding
+import com.campus.pk.databinding.FragmentVideoPlayerBinding
+import com.campus.pk.ui.LearningTest
+import com.campus.pk.ui.common.dialog.ShowUnpaidDialog
+import com.campus.pk.ui.dashboard.SubjectsAdapter
+import com.campus.pk.ui.lectures.seemore.CourseVideoListFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LecturesJobsTest : LearningTest() {
+
+    /** Dashboard → the first subject (physics) → its chapter list (page 0 of the subject screen). */
+    private fun chapters(): RecyclerView {
+        launch(PHONE_9TH, MEMBER_9TH)
+        val dashboard: FragmentDashbordBinding = binding(screen())
+        waitFor("the subjects") { dashboard.recyclerView.adapter is SubjectsAdapter }
+        clickRow(dashboard.recyclerView, 0)
+        waitFor("the chapter list") { page<LecturesListFragment>() != null }
+        val list = binding<FragmentLectureListBinding>(page<LecturesListFragment>()!!).mainRecycler
+        waitFor("chapters from the server") { rows(list) > 0 }
+        return list
+    }
+
+    private fun topicsOf(chapters: RecyclerView, chapter: Int): RecyclerView {
+        waitFor("chapter row") { chapters.findViewHolderForAdapterPosition(chapter) != null }
+        return chapters.findViewHolderForAdapterPosition(chapter)!!.itemView.findViewById(R.id.cat_item_recycler)
+    }
+
+    private fun player(): FragmentVideoPlayerBinding {
+        assertEquals(R.id.videoPlayerFragment, destination())
+        val b: FragmentVideoPlayerBinding = binding(screen())
+        waitFor("the lecture") { b.tvTitle.text.isNotEmpty() }
+        return b
+    }
+
+    @Test
+    fun chapterListShowsChaptersWithTheirTopicRows() {
+        val list = chapters()
+        assertEquals(2, rows(list)) // the 9th-class physics chapters
+        val first = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Introduction", first.findViewById<android.widget.TextView>(R.id.cat_title).text.toString())
+        assertEquals(2, rows(topicsOf(list, 0)))
+    }
+
+    @Test
+    fun seeMoreOpensTheChaptersLectures() {
+        val list = chapters()
+        waitFor("row") { list.findViewHolderForAdapterPosition(1) != null }
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.seeMore).performClick()
+        settle()
+        assertEquals(R.id.seeAllFragment, destination())
+        assertEquals(2, screen().requireArguments().getInt("chapterId"))
+        val seeAll: FragmentSeeAllBinding = binding(screen())
+        waitFor("the chapter's lectures") { rows(seeAll.recyclerView) == 2 }
+        clickRow(seeAll.recyclerView, 0)
+        assertEquals(3, player().viewModel!!.lectureDetail.value!!.lecture.lectureId)
+    }
+
+    @Test
+    fun courseVideoListShowsTheCoursesLectures() {
+        launch(PHONE_COURSE, MEMBER_COURSE)
+        val dashboard: FragmentDashbordBinding = binding(screen())
+        waitFor("the subjects") { dashboard.recyclerView.adapter is SubjectsAdapter }
+        clickRow(dashboard.recyclerView, 0)
+        assertEquals(R.id.fragment_course_main, destination())
+        waitFor("the course video list") { page<CourseVideoListFragment>() != null }
+        val list = page<CourseVideoListFragment>()!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor("lectures from the server") { rows(list) > 0 }
+    }
+
+    @Test
+    fun tappingATopicPlaysIt() {
+        val list = chapters()
+        clickRow(topicsOf(list, 0), 0)
+        val b = player()
+        assertEquals("What is physics", b.tvTitle.text.toString())
+        assertTrue(shadowOf(b.webViewLecture).lastLoadedUrl.startsWith("video/1"))
+        assertEquals(2, rows(b.recyclerView))
+    }
+
+    @Test
+    fun lockedCourseLectureShowsTheUnpaidDialog() {
+        launch(PHONE_MDCAT, MEMBER_MDCAT)
+        val dashboard: FragmentDashbordBinding = binding(screen())
+        waitFor("the subjects") { dashboard.layoutMcat.recyclerView.adapter is SubjectsAdapter }
+        clickRow(dashboard.layoutMcat.recyclerView, 0)
+        waitFor("the chapter list") { page<LecturesListFragment>() != null || page<CourseVideoListFragment>() != null }
+        val course = page<CourseVideoListFragment>()!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor("lectures") { rows(course) > 1 }
+        clickRow(course, 1) // not a trial lecture
+        assertNotNull(dialog<ShowUnpaidDialog>())
+        assertEquals(R.id.fragment_course_main, destination())
+    }
+
+    @Test
+    fun playerMarksThePlayingLectureAndSwitchesToAnother() {
+        clickRow(topicsOf(chapters(), 0), 0)
+        val b = player()
+        waitFor("related rows") { b.recyclerView.findViewHolderForAdapterPosition(1) != null }
+        fun wave(pos: Int) = b.recyclerView.findViewHolderForAdapterPosition(pos)!!.itemView
+            .findViewById<View>(R.id.animation_view).visibility
+        assertEquals(View.VISIBLE, wave(0))
+        assertEquals(View.GONE, wave(1))
+        clickRow(b.recyclerView, 1)
+        waitFor("the other lecture") { b.tvTitle.text.toString() == "Physical quantities" }
+        assertTrue(shadowOf(b.webViewLecture).lastLoadedUrl.startsWith("video/2"))
+        assertEquals(View.VISIBLE, wave(1))
+    }
+
+    @Test
+    fun playerButtonsOpenShortQuestionsAndGoBack() {
+        clickRow(topicsOf(chapters(), 0), 0)
+        val b = player()
+        assertEquals(View.VISIBLE, b.btnShortqs.visibility)
+        b.btnShortqs.performClick(); settle()
+        assertEquals(R.id.fragment_answer_detail_container, destination())
+        assertEquals("VideoPlayer", screen().requireArguments().getString("fragmentName"))
+        nav().popBackStack(); settle()
+
+        clickRow(topicsOf(chapters(), 0), 0)
+        player().btnBack.performClick(); settle()
+        assertEquals(R.id.new_main, destination())
+    }
+
+    @Test
+    fun playerMcqsButtonOpensTheLecturesMcqTest() {
+        val list = chapters()
+        clickRow(topicsOf(list, 1), 0)
+        val b = player()
+        waitFor("the MCQs button") { b.btnMcqs.visibility == View.VISIBLE }
+        b.btnMcqs.performClick(); settle()
+        assertEquals(R.id.mcqsTestFragment, destination())
+        assertEquals("vidoplayer", screen().requireArguments().getString("previousFragment"))
+        val web = screen().requireView().findViewById<WebView>(R.id.webview_mcq)
+        assertTrue(shadowOf(web).lastLoadedUrl.isNotEmpty())
+    }
+}
