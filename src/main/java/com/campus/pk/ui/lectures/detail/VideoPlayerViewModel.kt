@@ -55,7 +55,7 @@ class VideoPlayerViewModel(
                 _state.postValue(RequestState.LOADING)
 
                 val response = repository.getLectureDetailByLectureId( lecId )
-                val qsKeys = response.raw().request().url().toString()
+                val qsKeys = response.raw().request.url.toString()
                 qsKeyUrl.postValue("VideoPlayerScreen $qsKeys")
                 requestedParameters.postValue("$lectureId/${sharedSubjectName.value}")
 
@@ -95,7 +95,7 @@ class VideoPlayerViewModel(
                 _state.postValue(RequestState.LOADING)
 
                 val response = repository.getLectureDetailByLectureId( lecId )
-                val qsKeys = response.raw().request().url().toString()
+                val qsKeys = response.raw().request.url.toString()
                 qsKeyUrl.postValue("VideoPlayerScreen $qsKeys")
                 requestedParameters.postValue("lectureId=$lecId")
 
