@@ -49,7 +49,7 @@ class TestSessionUploadedAnswersBottomsheetViewModel(
 
     init {
         // Throws if no user is stored, so this view model requires a signed-in user.
-        memberId = prefRepository.user!!.memberId
+        memberId = prefRepository.getUser()!!.memberId
         _pickedFiles.value = emptyList()
     }
 

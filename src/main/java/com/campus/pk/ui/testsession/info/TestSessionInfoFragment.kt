@@ -22,10 +22,9 @@ import com.campus.pk.MainActivity
 import com.campus.pk.R
 import com.campus.pk.databinding.FragmentTestSessionInfoBinding
 import com.campus.pk.model.testsession.flp.FlpInfoListDetail
-import com.campus.pk.ui.common.getTestSessionIdFromResponse
-import com.campus.pk.ui.common.getTestSessionSubmittedSuccessfully
+import com.campus.pk.ui.common.testSessionIdFromResponse
+import com.campus.pk.ui.common.testSessionSubmittedSuccessfully
 import com.campus.pk.ui.common.isCountDownTimer
-import com.campus.pk.ui.common.setCountDownTimer
 import com.campus.pk.ui.common.callbacks.FragmentsOnBackPressed
 import com.campus.pk.ui.common.dialog.ImageDialog
 import com.campus.pk.ui.testsession.bottomsheet.TestSessionUploadedAnswersBottomsheetFragment
@@ -109,9 +108,9 @@ class TestSessionInfoFragment : Fragment(), FragmentsOnBackPressed {
                 Toast.makeText(requireContext(), "Submission time is over", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            // The flag is cleared before leaving this screen. isCountDownTimer() gates both the
+            // The flag is cleared before leaving this screen. isCountDownTimer gates both the
             // submit-till value and the countdowns.
-            setCountDownTimer(false)
+            isCountDownTimer = false
             pickAnswerSheets()
         }
         binding.btnStartMcqs.setOnClickListener {
@@ -119,7 +118,7 @@ class TestSessionInfoFragment : Fragment(), FragmentsOnBackPressed {
                 Toast.makeText(requireContext(), "Submission time is over", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            setCountDownTimer(false)
+            isCountDownTimer = false
             // The "fromTestSession" marker tells the web view this is an attempt. The result view
             // at 120 passes an empty value.
             val bundle = Bundle().apply { putString("url", mcqsLink);putString("fromTestSession", "fromTestSession") }
@@ -190,7 +189,7 @@ class TestSessionInfoFragment : Fragment(), FragmentsOnBackPressed {
                 flpMcqsTotalMarks = it.grandTotalMcqsMarks.toString()
                 // submitTill is published only while the countdown flag is set. Until then the
                 // value stays null and the buttons' "time is over" check does not block.
-                if (isCountDownTimer()) {
+                if (isCountDownTimer) {
                     remaingTimeForSubmit.value = (it.submitTill)
                 }
                 if (isFlp && it.isAllMcqsSubmitted) {
@@ -223,7 +222,7 @@ class TestSessionInfoFragment : Fragment(), FragmentsOnBackPressed {
 
         // The stored submission counts only if its id matches this test. For FLP the session is
         // started again instead of locking the MCQ button.
-        if (getTestSessionSubmittedSuccessfully() && getTestSessionIdFromResponse() == testId) {
+        if (testSessionSubmittedSuccessfully && testSessionIdFromResponse == testId) {
             if (isFlp) {
                 mViewModel.startTestSession()
             } else {
@@ -366,7 +365,7 @@ class TestSessionInfoFragment : Fragment(), FragmentsOnBackPressed {
                     // elapsed, so 7,200,000 - 5,100,000 = 2,100,000 ms (35 min) remains.
                     val timeDiffInMillis = (submissionWindow * 60 * 60 * 1000).toLong() -
                             (hours * 60 * 60 * 1000 + minutes * 60 * 1000)
-                    if (isCountDownTimer()) {
+                    if (isCountDownTimer) {
                         submissionWindowAndTimeRemainingCountDown(
                             timeDiffInMillis,
                             isSubmissionWindow
@@ -379,7 +378,7 @@ class TestSessionInfoFragment : Fragment(), FragmentsOnBackPressed {
                 } else {
                     val timeDiffInMillis = (testDuration * 60 * 60 * 1000).toLong() -
                             (hours * 60 * 60 * 1000 + minutes * 60 * 1000)
-                    if (isCountDownTimer()) {
+                    if (isCountDownTimer) {
                         submissionWindowAndTimeRemainingCountDown(
                             timeDiffInMillis,
                             isSubmissionWindow

@@ -42,8 +42,8 @@ class TestSessionInfoViewModel(
     /**
      * Throws if no user is stored, so the ViewModel cannot be built for a logged-out state.
      */
-    private var memberId: Int = prefRepository.user!!.memberId
-    private var classId: Int = prefRepository.user!!.memberInfo.classId
+    private var memberId: Int = prefRepository.getUser()!!.memberId
+    private var classId: Int = prefRepository.getUser()!!.memberInfo.classId
 
 
     /**

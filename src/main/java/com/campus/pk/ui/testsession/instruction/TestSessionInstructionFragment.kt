@@ -15,8 +15,8 @@ import androidx.navigation.fragment.findNavController
 import com.campus.pk.MainActivity
 import com.campus.pk.R
 import com.campus.pk.databinding.FragmentTestSessionInstructionBinding
-import com.campus.pk.ui.common.setCountDownTimer
-import com.campus.pk.ui.common.setTestSessionSubmittedSuccessfully
+import com.campus.pk.ui.common.isCountDownTimer
+import com.campus.pk.ui.common.testSessionSubmittedSuccessfully
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -54,8 +54,8 @@ class TestSessionInstructionFragment : Fragment() {
     ): View {
         binding = FragmentTestSessionInstructionBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = this
-        setCountDownTimer(true)
-        setTestSessionSubmittedSuccessfully(false)
+        isCountDownTimer = true
+        testSessionSubmittedSuccessfully = false
         (requireActivity() as MainActivity).also {
             it.supportActionBar!!.title = "Test Instructions"
         }

@@ -207,7 +207,7 @@ class TestSessionViewAnswersFragment : TabsFragment(), FragmentsOnBackPressed{
         binding.webViewVideo.removeAllViews()
         binding.webViewVideo.destroy()
         binding.webViewVideo.clearCache(true)
-        requireActivity().findNavController(R.id.nav_host_fragment_main).popBackStack()
+        requireActivity().findNavController(R.id.nav_host_main).popBackStack()
     }
 
     inner class Browser_home : WebViewClient() {

@@ -13,7 +13,6 @@ import com.campus.pk.R
 import com.campus.pk.databinding.FragmentFlpInfoBinding
 import com.campus.pk.model.testsession.flp.FlpInfoListDetail
 import com.campus.pk.ui.common.isCountDownTimer
-import com.campus.pk.ui.common.setCountDownTimer
 import com.campus.pk.ui.common.callbacks.FragmentsOnBackPressed
 import com.campus.pk.ui.common.callbacks.OnItemViewClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -174,7 +173,7 @@ class FlpInfoFragment : Fragment(), FragmentsOnBackPressed {
                         submitTill * 60 * 60 * 1000 - (hours * 60 * 60 + minutes * 60) * 1000
                     // A countdown starts only while the shared flag is set. The click listener
                     // clears it before it leaves this screen.
-                    if (isCountDownTimer()) {
+                    if (isCountDownTimer) {
                         submissionWindowAndTimeRemainingCountDown(
                             submissionWindowInMilli,
                             isSubmissionWindow
@@ -188,7 +187,7 @@ class FlpInfoFragment : Fragment(), FragmentsOnBackPressed {
                 } else {
                     val remainingTimeInMilli =
                         this.duration * 60 * 60 * 1000 - (hours * 60 * 60 + minutes * 60) * 1000
-                    if (isCountDownTimer()) {
+                    if (isCountDownTimer) {
                         submissionWindowAndTimeRemainingCountDown(
                             remainingTimeInMilli,
                             isSubmissionWindow
@@ -268,7 +267,7 @@ class FlpInfoFragment : Fragment(), FragmentsOnBackPressed {
 
     inner class OnFlpStartClickListener : OnItemViewClickListener<FlpInfoListDetail> {
         override fun onClick(view: View, item: FlpInfoListDetail) {
-            setCountDownTimer(false)
+            isCountDownTimer = false
             // Stored in the companion object, so the value outlives this fragment instance.
             flpID = item.testId
             // An unchecked item opens the test session link tagged "fromFlp". A checked item opens

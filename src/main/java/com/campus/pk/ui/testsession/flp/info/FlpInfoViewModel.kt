@@ -40,7 +40,7 @@ class FlpInfoViewModel(
      */
     init {
         _flpInfoList.value = listOf()
-        memberId = prefRepository.user!!.memberId
+        memberId = prefRepository.getUser()!!.memberId
     }
 
     fun getFlpInfo() {

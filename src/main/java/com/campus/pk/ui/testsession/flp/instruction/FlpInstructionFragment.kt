@@ -17,7 +17,7 @@ import androidx.navigation.fragment.findNavController
 import com.campus.pk.MainActivity
 import com.campus.pk.R
 import com.campus.pk.databinding.FragmentFlpInstructionBinding
-import com.campus.pk.ui.common.setCountDownTimer
+import com.campus.pk.ui.common.isCountDownTimer
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -59,7 +59,7 @@ class FlpInstructionFragment : Fragment() {
         binding.tvSubMissionHour.setOnClickListener {
             showTestSubmissionInstructionDialog()
         }
-        setCountDownTimer(true)
+        isCountDownTimer = true
         binding.btnTestStart.setOnClickListener {
             // duration and submitTill stay 0 until flpTestDetail delivers a value, so a tap before
             // that passes zeros on.

@@ -16,13 +16,12 @@ class FlpStartFragmentDirections private constructor() {
         val flpTestId: Int,
         val testIds: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_flp_start_to_flp_instruction_fragment
+        override fun getActionId(): Int = R.id.action_flp_start_to_flp_instruction_fragment
         /**
          * Built anew on every read, so changing a returned Bundle has no effect on later
          * navigation.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // These keys are the names the destination reads its arguments by, so renaming one
                 // here without the other side silently loses the value.
@@ -42,9 +41,8 @@ class FlpStartFragmentDirections private constructor() {
         val duration: Int,
         val submitTill: Int
     ) : NavDirections {
-        override val actionId: Int = R.id.action_flp_start_to_flp_info_fragment
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.action_flp_start_to_flp_info_fragment
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("flpTestId", this.flpTestId)
                 result.putString("testIds", this.testIds)
