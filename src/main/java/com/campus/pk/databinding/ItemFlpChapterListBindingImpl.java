@@ -17,7 +17,7 @@ public class ItemFlpChapterListBindingImpl extends ItemFlpChapterListBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // Only tv_test_detail comes from the id table, at slot 4. Slots 0 to 3 are the card,
         // chapter name, marks and button.
-        sViewsWithIds.put(R.id_2.tv_test_detail, 4);
+        sViewsWithIds.put(R.id.tv_test_detail, 4);
     }
     // views
     @NonNull
