@@ -62,7 +62,7 @@ class AddComentBottomSheet : BottomSheetDialogFragment() {
 
         // This requires a stored user: a null pref.user throws here.
         Glide.with(requireContext())
-            .load(pref.user!!.memberInfo.image)
+            .load(pref.getUser()!!.memberInfo.image)
             .into(binding.profileImage as ImageView)
 
         binding.btnSend.setOnClickListener {

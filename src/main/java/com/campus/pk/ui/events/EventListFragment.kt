@@ -62,7 +62,7 @@ class EventListFragment : Fragment() {
     inner class OnEventListClickListener : OnListItemClickListener<SessionList> {
         override fun onItemClick(item: SessionList, pos: Int) {
             // Unpaid users get the dialog and never reach navigation.
-            if (!DashboardFragment.isPaid()) {
+            if (!DashboardFragment.isPaid) {
                 val dialog = ShowUnpaidDialog()
                 dialog.show((context as AppCompatActivity).supportFragmentManager, "TAG")
                 return

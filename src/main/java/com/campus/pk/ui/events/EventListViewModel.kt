@@ -82,7 +82,7 @@ class EventListViewModel (
                 _state.postValue(RequestState.LOADING)
                 val response = repository.getEventList(1, memberId)
                 // Set to QSKEY
-                val url = response.raw().request().url().toString()
+                val url = response.raw().request.url.toString()
                 // The value is the screen label, then one space, then the full request URL.
                 qsKeyUrl.postValue("EventListScreen $url")
                 sharedRequestedParameters = ""

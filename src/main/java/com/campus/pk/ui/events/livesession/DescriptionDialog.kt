@@ -79,7 +79,6 @@ class DescriptionDialog : DialogFragment() {
         binding.wvDesc.settings.apply {
             javaScriptEnabled = true
             allowFileAccess = false
-            setAppCacheEnabled(true)
         }
         binding.wvDesc.settings.javaScriptEnabled = true
         binding.wvDesc.webViewClient = Browser_home()

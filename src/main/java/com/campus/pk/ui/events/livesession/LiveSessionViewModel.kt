@@ -99,7 +99,7 @@ class LiveSessionViewModel(
                 val response = repository.getLiveSessionDetail(eventID)
 
                 qsKeyUrl.postValue(
-                    "LiveSessionDetailScreen " + response.raw().request().url()
+                    "LiveSessionDetailScreen " + response.raw().request.url
                         .toString()
                 )
 
@@ -267,7 +267,7 @@ class LiveSessionViewModel(
                 // Uses the same screen label as the detail request, so only the URL tells the two
                 // apart.
                 qsKeyUrl.postValue(
-                    "LiveSessionDetailScreen " + response.raw().request().url()
+                    "LiveSessionDetailScreen " + response.raw().request.url
                         .toString()
                 )
 

@@ -119,7 +119,7 @@ class AskQuestionDrawerFragment : Fragment(), OnLikeAndReplyClickListener {
                         }
                         if (index == returnValues.lastIndex) {
                             returnValues.clear()
-                            mViewModel.filesAdded = false
+                            mViewModel.isFilesAdded = false
                         }
                     }
                 }
@@ -182,7 +182,7 @@ class AskQuestionDrawerFragment : Fragment(), OnLikeAndReplyClickListener {
                     return
                 }
                 mViewModel.apply {
-                    filesAdded = true
+                    isFilesAdded = true
                     updatePickedFiles(returnValues)
                 }
                 binding.rvPickedFiles.visibility = View.VISIBLE
@@ -194,16 +194,16 @@ class AskQuestionDrawerFragment : Fragment(), OnLikeAndReplyClickListener {
 
     //On Like Comment
     override fun onLike(position: Int, comment: ParentComment) {
-        // A question like carries only questionID, with the other ids set to 0 and isLike set to
-        // true.
+        // A question like carries only questionID, with the other ids set to 0 and isNewFeedLike
+        // set to true.
         val let = AddLike(
             comment.questionID,
             0,
             0,
-            memberid = mViewModel.memberId,
-            isLike = true,
-            isTeacherNewsfeedLike = false,
-            isChildLike = false
+            memberId = mViewModel.memberId,
+            isNewFeedLike = true,
+            isParentCommentLike = false,
+            isReplyLike = false
         )
         mViewModel.addLike(let)
     }
@@ -216,10 +216,10 @@ class AskQuestionDrawerFragment : Fragment(), OnLikeAndReplyClickListener {
             0,
             comment.commentId,
             0,
-            memberid = mViewModel.memberId,
-            isLike = false,
-            isTeacherNewsfeedLike = true,
-            isChildLike = false
+            memberId = mViewModel.memberId,
+            isNewFeedLike = false,
+            isParentCommentLike = true,
+            isReplyLike = false
         )
         mViewModel.addLike(let)
     }
@@ -259,7 +259,7 @@ class AskQuestionDrawerFragment : Fragment(), OnLikeAndReplyClickListener {
                 binding.clAddFiles.visibility = View.GONE
                 // When permission is not yet saved, this press only asks for it and nothing
                 // records. Recording starts on the next press after onGranted saves the flag.
-                if (mViewModel.permission) {
+                if (mViewModel.getPermission()) {
                     mViewModel.startRecording()
                 } else {
                     Permissions.check(requireContext(),
@@ -306,7 +306,7 @@ class AskQuestionDrawerFragment : Fragment(), OnLikeAndReplyClickListener {
                 // Without permission nothing was recorded, so no question is posted. The audio
                 // path read here is the fixed file under filesDir/Downloads/campus. The upload
                 // itself happens in the addQuestion observer once the question id arrives.
-                if (mViewModel.permission) {
+                if (mViewModel.getPermission()) {
                     val path = Uri.parse(requireContext().filesDir.toString() + "/Downloads/campus/recordaudio.mp3")
                     audioFile = File(path.path!!)
                     mViewModel.addAskQuestion(screenshot)

@@ -215,7 +215,7 @@ class AskQuestionDrawerViewModel internal constructor(
 
                 val questions = GetQuestions(memberId, questionKeyUrl, classUrl)
 
-                val getQuestionsResponse = repository.getQuestions(questions = questions)
+                val getQuestionsResponse = repository.getQuestions(questions)
 
                 if (getQuestionsResponse.isSuccessful) {
                     val data = getQuestionsResponse.body()!!

@@ -360,7 +360,7 @@ class AskQuestionReplyFragment(
 
             // The message body is set before the uploads, so every addQuestionReply call below
             // carries the text.
-            mViewModel.setMsgBody(binding.edMsgReply.text.toString().trim())
+            mViewModel.msgBody = binding.edMsgReply.text.toString().trim()
 
             if (returnValues.isNotEmpty()){
                 // Clearing the list and breaking on the last index stops the iterator from calling

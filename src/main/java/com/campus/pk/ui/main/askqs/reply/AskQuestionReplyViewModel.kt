@@ -116,7 +116,7 @@ class AskQuestionReplyViewModel(
                     // Type 1 files are compressed to PNG before upload
                     if (fileType == 1) {
                         val compressedImageFile = Compressor.compress(app, File(file.path)) {
-                            default(compressFormat = Bitmap.CompressFormat.PNG)
+                            default(format = Bitmap.CompressFormat.PNG)
                         }
                         val rbFile =
                             compressedImageFile.asRequestBody("multipart/form-data".toMediaTypeOrNull())
