@@ -56,12 +56,12 @@ class AskQuestionDoubleInnerAdapter(val context : Context, private val categoryI
                 holder.cardview_audio!!.visibility=View.VISIBLE
                 holder.audioPlayer!!.setSource(currentItem.fileName)
                 // The player gets its source on bind but does not start until the user plays it.
-                holder.audioPlayer!!.setPlayWhenReady(false)
+                holder.audioPlayer!!.playWhenReady = false
             }
             3->{
                 holder.cardView_videos!!.visibility=View.VISIBLE
                 holder.videoPlayer!!.setSource(currentItem.fileName)
-                holder.videoPlayer!!.setPlayWhenReady(false)
+                holder.videoPlayer!!.playWhenReady = false
 
             }
         }
