@@ -18,8 +18,8 @@ public class ItemEventListBindingImpl extends ItemEventListBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 4 and 5 come from this id table. Slots 0 to 3 hold the tagged views whose tags the
         // constructor clears.
-        sViewsWithIds.put(R.id_2.vertical, 4);
-        sViewsWithIds.put(R.id_2.playing, 5);
+        sViewsWithIds.put(R.id.vertical, 4);
+        sViewsWithIds.put(R.id.playing, 5);
     }
     // views
     @NonNull

@@ -20,7 +20,7 @@ public class ItemLiveSessionNewBindingImpl extends ItemLiveSessionNewBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     // cv_thumbnail carries no expression, so it is looked up by id and placed at index 7.
-    sViewsWithIds.put(R.id_2.cv_thumbnail, 7);
+    sViewsWithIds.put(R.id.cv_thumbnail, 7);
   }
 
   private long mDirtyFlags = -1L;
