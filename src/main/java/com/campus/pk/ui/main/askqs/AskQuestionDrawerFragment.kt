@@ -91,8 +91,9 @@ class AskQuestionDrawerFragment : Fragment(), OnLikeAndReplyClickListener {
                 if (returnValues.isNotEmpty()) {
                     var isLast: Boolean
                     // Only the final picked file gets isLast set to true, so the view model
-                    // receives exactly one "last" flag per batch.
-                    returnValues.forEachIndexed { index, s ->
+                    // receives exactly one "last" flag per batch. A copy is walked, as the list is
+                    // cleared at the last file.
+                    returnValues.toList().forEachIndexed { index, s ->
                         isLast = index == returnValues.lastIndex
                         mFile = File(s)
                         val mimeType = UiHelpers.getMimeType(mFile.toString())
