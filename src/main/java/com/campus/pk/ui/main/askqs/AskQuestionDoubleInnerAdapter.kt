@@ -56,12 +56,12 @@ class AskQuestionDoubleInnerAdapter(val context : Context, private val categoryI
                 holder.cardview_audio!!.visibility=View.VISIBLE
                 holder.audioPlayer!!.setSource(currentItem.fileName)
                 // The player gets its source on bind but does not start until the user plays it.
-                holder.audioPlayer!!.playWhenReady = false
+                holder.audioPlayer!!.setPlayWhenReady(false)
             }
             3->{
                 holder.cardView_videos!!.visibility=View.VISIBLE
                 holder.videoPlayer!!.setSource(currentItem.fileName)
-                holder.videoPlayer!!.playWhenReady = false
+                holder.videoPlayer!!.setPlayWhenReady(false)
 
             }
         }

@@ -57,12 +57,12 @@ class AskQuestionInnerAdapter(val context : Context, private val categoryItem: L
             2->{
                 holder.cardview_audio!!.visibility=View.VISIBLE
                 holder.audioPlayer!!.setSource(currentItem.fileName)
-                holder.audioPlayer!!.playWhenReady = false
+                holder.audioPlayer!!.setPlayWhenReady(false)
             }
             3->{
                 holder.cardView_videos!!.visibility=View.VISIBLE
                 holder.videoPlayer!!.setSource(currentItem.fileName)
-                holder.videoPlayer!!.playWhenReady = false
+                holder.videoPlayer!!.setPlayWhenReady(false)
             }
         }
         holder.itemView.setOnClickListener{
