@@ -1,5 +1,5 @@
 package com.campus.pk.model.buyaccess
 
 data class BuyAccessItem(
-    var ItemName: String
+    var itemName: String
 )

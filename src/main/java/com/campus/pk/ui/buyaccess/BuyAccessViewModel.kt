@@ -45,10 +45,10 @@ class BuyAccessViewModel(private val repository: CampusRepository, prefRepositor
     var classId:Int =0
 
     init {
-        // prefRepository.user must be set before construction, or this !! throws. buyAccessInfo
+        // prefRepository.getUser() must be set before construction, or this !! throws. buyAccessInfo
         // runs only after both ids are read, because it sends them.
-        memberId = prefRepository.user!!.memberId
-        classId = prefRepository.user!!.memberInfo.classId
+        memberId = prefRepository.getUser()!!.memberId
+        classId = prefRepository.getUser()!!.memberInfo.classId
         buyAccessInfo()
     }
 
@@ -101,7 +101,7 @@ class BuyAccessViewModel(private val repository: CampusRepository, prefRepositor
             _state.postValue(RequestState.LOADING)
             val request = repository.sendBuyAccessData(postData)
             if (request.isSuccessful) {
-                val data: BaseResponse<String>? = request.body()
+                val data: BaseResponse<BuyAccessData>? = request.body()
                 // The message is posted before the status. A null body throws and ends in ERROR.
                 _message.postValue(data!!.responseMessage)
                 _responseStatus.postValue(data.responseStatus)

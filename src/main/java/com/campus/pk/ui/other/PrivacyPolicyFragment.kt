@@ -105,7 +105,6 @@ class PrivacyPolicyFragment : Fragment() {
         binding.webview.settings.javaScriptEnabled = true
         binding.webview.settings.allowFileAccess = true
         binding.webview.settings.loadWithOverviewMode = true
-        binding.webview.settings.setAppCacheEnabled(true)
         binding.webview.settings.javaScriptEnabled = true
         binding.webview.webChromeClient = MyWebChromeClient()
         binding.webview.webViewClient = WebClient()

@@ -33,8 +33,8 @@ class NotificationFragment : Fragment() {
     // Settings and clients are applied before the first load so that they cover it.
     setWebView()
     // Reads the shared value at view creation, so it must already be assigned before navigation
-    // reaches this screen.
-    binding.webview.loadUrl(notificationHtmlData)
+    // reaches this screen. The value is the notification's HTML, not an address.
+    binding.webview.loadDataWithBaseURL(null, notificationHtmlData, "text/html", "UTF-8", null)
 
     return binding.root
   }
@@ -50,7 +50,6 @@ class NotificationFragment : Fragment() {
     webSettings.allowFileAccess = false
     webSettings.allowContentAccess = false
     binding.webview.settings.loadWithOverviewMode = true
-    webSettings.setAppCacheEnabled(true)
     binding.webview.settings.javaScriptEnabled = true
 
     binding.webview.webChromeClient = MyWebChromeClient()

@@ -29,8 +29,8 @@ class NotificationViewModel(
      * The user must be set before this model is built, or the !! throws during construction. Both
      * ids are read once and never refreshed.
      */
-    private var memberId = prefRepository.user!!.memberId
-    private var classId = prefRepository.user!!.memberInfo.classId
+    private var memberId = prefRepository.getUser()!!.memberId
+    private var classId = prefRepository.getUser()!!.memberInfo.classId
 
 
     override fun loadData(row: Int) {

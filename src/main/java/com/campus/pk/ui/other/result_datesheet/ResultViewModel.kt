@@ -46,9 +46,9 @@ class ResultViewModel(
 
     init {
         // A stored user is required here, because user!! throws if there is none.
-        classId = prefRepository.user!!.memberInfo.classId
-        boardId = prefRepository.user!!.memberInfo.boardId
-        className = prefRepository.user!!.memberInfo.className
+        classId = prefRepository.getUser()!!.memberInfo.classId
+        boardId = prefRepository.getUser()!!.memberInfo.boardId
+        className = prefRepository.getUser()!!.memberInfo.className
         history = if (isResult) "Previous Results of $className Class" else "Previous Date sheets of $className Class"
         // Starts as an empty list so observers get a value before the request finishes.
         _previousData.value = listOf()
