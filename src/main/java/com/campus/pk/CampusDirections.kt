@@ -16,11 +16,10 @@ class CampusDirections private constructor() {
     public val sessionTestId: Int,
     public val testId: Int
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_global_to_test_session_view_answers_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         // A new Bundle is built on every read, so callers can change it without affecting this
         // instance.
         val result = Bundle()
@@ -36,10 +35,9 @@ class CampusDirections private constructor() {
     public val subjectUrl: String,
     public val isFlp: Boolean
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_to_test_session_start_fragment
+    public override fun getActionId(): Int = R.id.action_global_to_test_session_start_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("subjectUrl", this.subjectUrl)
         result.putBoolean("isFlp", this.isFlp)
@@ -55,10 +53,9 @@ class CampusDirections private constructor() {
     public val url: String,
     public val fromTestSession: String? = "notFromTestSession"
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_to_web_view_fragment
+    public override fun getActionId(): Int = R.id.action_global_to_web_view_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("url", this.url)
         result.putString("fromTestSession", this.fromTestSession)
@@ -70,10 +67,9 @@ class CampusDirections private constructor() {
     public val subjectUrl: String,
     public val isFlp: Boolean
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_to_test_session
+    public override fun getActionId(): Int = R.id.action_global_to_test_session
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("subjectUrl", this.subjectUrl)
         result.putBoolean("isFlp", this.isFlp)
@@ -87,10 +83,9 @@ class CampusDirections private constructor() {
   private data class ActionGlobalToPrivacyPolicy(
     public val schedule: String? = ""
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_to_privacy_policy
+    public override fun getActionId(): Int = R.id.action_global_to_privacy_policy
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("schedule", this.schedule)
         return result
@@ -103,10 +98,9 @@ class CampusDirections private constructor() {
   private data class ActionGlobalToAccountsDetailFragment(
     public val totalPrice: Int = 0
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_to_accounts_detail_fragment
+    public override fun getActionId(): Int = R.id.action_global_to_accounts_detail_fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("totalPrice", this.totalPrice)
         return result
@@ -116,10 +110,9 @@ class CampusDirections private constructor() {
   private data class ActionGlobalToSolutionVideoPlayer(
     public val videoLink: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_to_solution_video_player
+    public override fun getActionId(): Int = R.id.action_global_to_solution_video_player
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("videoLink", this.videoLink)
         return result
