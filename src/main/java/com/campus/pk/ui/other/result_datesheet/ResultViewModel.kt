@@ -111,20 +111,25 @@ class ResultViewModel(
     }
 
     /**
-     * Each call adds a new observer on data. Every later value sets the returned text to the
-     * status and expected date on two lines.
+     * The binding calls these two on every rebind, so each returns one LiveData made on the first
+     * call (a new one per call made the binding rebind without end). Every value of data sets the
+     * text to the status and expected date on two lines.
      */
-    fun getAnnouncedStatus(): MutableLiveData<String> {
+    fun getAnnouncedStatus(): MutableLiveData<String> = statusText
+
+    private val statusText: MutableLiveData<String> by lazy {
         val textLD = MutableLiveData<String>()
         data.observeForever {
             it?.let {
                 textLD.value = "${it.detail.status}\n${it.detail.expectedDate}"
             }
         }
-        return textLD
+        textLD
     }
 
-    fun buttonVisibility(): MutableLiveData<Boolean> {
+    fun buttonVisibility(): MutableLiveData<Boolean> = showButton
+
+    private val showButton: MutableLiveData<Boolean> by lazy {
         val show = MutableLiveData<Boolean>()
         data.observeForever {
             it?.let {
@@ -134,7 +139,7 @@ class ResultViewModel(
                     !(it.detail.status == "Will be Announced on" || it.detail.status == "Coming Soon") && (it.detail.status == "Announced on" || it.detail.status == "Announced")
             }
         }
-        return show
+        show
     }
 
 
