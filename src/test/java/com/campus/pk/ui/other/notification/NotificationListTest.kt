@@ -1,0 +1,54 @@
+package com.campus.pk.ui.other.notification
+
+import android.webkit.WebView
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.campus.pk.MainActivity
+import com.campus.pk.R
+import com.campus.pk.ShellRun
+import com.campus.pk.bindingField
+import com.campus.pk.databinding.FragmentNotificationBinding
+import com.campus.pk.shownIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 14 job 3: the notification icon opens the paged list; a row opens the notification. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationListTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+        ShellRun.reset()
+    }
+
+    @Test
+    fun iconOpensPagedListAndRowOpensNotification() {
+        ShellRun.storeMember()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.binding.clNotification.performClick()
+        ShellRun.idleUntil { shownIn(activity, R.id.nav_host_main) is NotificationListFragment }
+        val list = shownIn(activity, R.id.nav_host_main).requireView().findViewById<RecyclerView>(R.id.rv_notification_list)
+        ShellRun.idleUntil { list.adapter?.itemCount == 20 }
+
+        // scrolling to the end loads the next page: the server holds 25 for the member's class
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        list.scrollToPosition(19)
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        ShellRun.idleUntil { list.adapter?.itemCount == 25 }
+
+        list.scrollToPosition(0)
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        ShellRun.idleUntil { shownIn(activity, R.id.nav_host_main) is NotificationFragment }
+        assertEquals(R.id.notification_fragment, activity.findNavController(R.id.nav_host_main).currentDestination!!.id)
+        val detail = shownIn(activity, R.id.nav_host_main).bindingField<FragmentNotificationBinding>()
+        assertEquals("Notice 25", detail.tvToolbar.text.toString())
+        assertEquals("<p>Details of notice 25</p>", shadowOf(detail.webview as WebView).lastLoadDataWithBaseURL.data)
+    }
+}
