@@ -32,7 +32,7 @@ data class ResultcardFragmentArgs(
       if (bundle.containsKey("checkUnitId")) {
         __checkUnitId = bundle.getInt("checkUnitId")
       } else {
-        throw IllegalArgumentException("Required argument \"checkUnitId\" is missing and does not have an android:defaultValue")
+        __checkUnitId = 0 // the graph's defaultValue; a notification's link leaves it out
       }
       return ResultcardFragmentArgs(__resultId, __checkUnitId)
     }

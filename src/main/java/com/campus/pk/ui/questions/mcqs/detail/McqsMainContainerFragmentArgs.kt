@@ -28,7 +28,7 @@ data class McqsMainContainerFragmentArgs(
     fun fromBundle(bundle: Bundle): McqsMainContainerFragmentArgs {
       bundle.setClassLoader(McqsMainContainerFragmentArgs::class.java.getClassLoader())
       val __chapterid : Int
-      // Every argument is required; a missing key throws instead of falling back to 0 or an empty
+      // Every argument but unitId is required; a missing key throws instead of falling back to 0 or an empty
       // string.
       if (bundle.containsKey("chapterid")) {
         __chapterid = bundle.getInt("chapterid")
@@ -66,7 +66,7 @@ data class McqsMainContainerFragmentArgs(
       if (bundle.containsKey("unitId")) {
         __unitId = bundle.getInt("unitId")
       } else {
-        throw IllegalArgumentException("Required argument \"unitId\" is missing and does not have an android:defaultValue")
+        __unitId = 0 // the graph's defaultValue; a notification's link leaves it out
       }
       return McqsMainContainerFragmentArgs(__chapterid, __set, __previousFragment, __mcqsLink, __unitId)
     }
