@@ -794,7 +794,7 @@ private class Store(private val db: JsonObject) {
                         addProperty("Amount", if (isMonth) s.i("LecMonthAmount") else s.i("LecYearAmount")); addProperty("SessionAmount", s.i("TestSessionAmount"))
                         addProperty("Duration", if (isMonth) "Month" else "Year"); addProperty("Description", s.s("Description"))
                         addProperty("Classes", true); addProperty("SubjectId", s.s("SubjectId")); addProperty("Session", true)
-                        addProperty("IsfullCourse", fullCourse); addProperty("Ismonthlecture", isMonth); addProperty("Isyearlecture", !isMonth)
+                        addProperty("IsfullCourse", fullCourse); addProperty("Ismonthlecture", paid); addProperty("Isyearlecture", paid)
                         addProperty("IsSessionPaidStatus", paid)
                     })
                 }
