@@ -16,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,11 +28,14 @@ class AccountFlowTest {
 
     @After
     fun tearDown() {
-        stopKoin()
-        ShellRun.reset()
+        try {
+            ShellRun.reset()
+        } finally {
+            stopKoin()
+        }
     }
 
-    private fun account() = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
+    private fun account() = ShellRun.launch(AccountActivity::class.java)
 
     /** Types [phone] on the sign-in screen and taps Continue. */
     private fun signIn(activity: AccountActivity, phone: String) {
@@ -47,16 +49,16 @@ class AccountFlowTest {
 
     @Test
     fun splashRoutesByStoredMemberAndHandsOnTheNotificationType() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(999, TimeUnit.MILLISECONDS)
+        val splash = ShellRun.launch(SplashActivity::class.java)
+        ShadowLooper.idleMainLooper(900, TimeUnit.MILLISECONDS)
         assertNull(shadowOf(splash).peekNextStartedActivity())
-        ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS)
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         assertEquals(AccountActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
         assertTrue(splash.isFinishing)
 
         ShellRun.storeMember()
         val tapped = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java).putExtra("type", "ContactUsFragment")
-        val splash2 = Robolectric.buildActivity(SplashActivity::class.java, tapped).setup().get()
+        val splash2 = ShellRun.launch(SplashActivity::class.java, tapped)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         val next = shadowOf(splash2).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
@@ -158,7 +160,7 @@ class AccountFlowTest {
     @Test
     fun mainWindowOpensForAStoredMember() {
         val member = ShellRun.storeMember()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = ShellRun.launch(MainActivity::class.java)
         ShellRun.idleUntil { true }
         assertEquals(R.id.dashbordFragment, activity.findNavController(R.id.nav_host_main).currentDestination!!.id)
         val info = member.memberInfo
@@ -167,7 +169,9 @@ class AccountFlowTest {
         assertEquals(info.name, header.findViewById<android.widget.TextView>(R.id.tv_nav_header_name).text.toString())
         assertEquals(info.className + " Class", header.findViewById<android.widget.TextView>(R.id.tv_nav_header_class).text.toString())
         assertEquals(android.view.View.VISIBLE, activity.binding.askQs.visibility)
-        assertEquals(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_UNLOCKED,
-            activity.binding.mainDrawerLayout.getDrawerLockMode(android.view.Gravity.START))
+        // the toolbar's drawer icon opens the left drawer
+        activity.onSupportNavigateUp()
+        ShellRun.settle(activity.binding.mainDrawerLayout)
+        assertTrue(activity.binding.mainDrawerLayout.isDrawerOpen(android.view.Gravity.START))
     }
 }

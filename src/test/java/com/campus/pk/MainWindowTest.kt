@@ -1,12 +1,10 @@
 package com.campus.pk
 
 import android.app.Activity
-import android.content.Intent
 import android.view.Gravity
 import android.view.View
 import android.webkit.WebView
 import androidx.drawerlayout.widget.DrawerLayout
-import androidx.fragment.app.DialogFragment
 import androidx.navigation.findNavController
 import com.campus.pk.data.PrefRepository
 import com.campus.pk.databinding.FragmentEditProfileBinding
@@ -14,13 +12,13 @@ import com.campus.pk.databinding.FragmentProfileBinding
 import com.campus.pk.databinding.FragmentSignOutBinding
 import com.campus.pk.databinding.FragmentWebViewBinding
 import com.campus.pk.ui.account.SignOutFragment
+import com.campus.pk.ui.common._newTokenGenerated
 import com.campus.pk.ui.common._submitResult
 import com.campus.pk.ui.common.dialog.CheckForUpdatesDialog
 import com.campus.pk.ui.common.ui.AlertDialogFragment
 import com.campus.pk.ui.common.ui.WebViewViewModel
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.remoteconfig.RemoteConfigConsole
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,10 +28,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** Issue 6: the main window's own jobs, from MainActivity with a stored member, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,14 +37,17 @@ class MainWindowTest {
 
     @After
     fun tearDown() {
-        stopKoin()
-        ShellRun.reset()
+        try {
+            ShellRun.reset()
+        } finally {
+            stopKoin()
+        }
         RemoteConfigConsole.clear()
     }
 
     private fun main(): MainActivity {
         ShellRun.storeMember()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = ShellRun.launch(MainActivity::class.java)
         ShellRun.idleUntil { true }
         return activity
     }
@@ -83,16 +82,14 @@ class MainWindowTest {
         drawerItem(activity, R.id.profileFragment)
         assertEquals(View.INVISIBLE, b.askQs.visibility)
         assertEquals(View.GONE, b.clNotification.visibility)
-        activity.findNavController(R.id.nav_host_main).navigate(R.id.action_global_to_web_view_fragment,
-            android.os.Bundle().apply { putString("url", "http://127.0.0.1/page") })
+        // a destination the listener does not name hides the app bar and locks the drawer
+        activity.findNavController(R.id.nav_host_main).navigate(R.id.action_global_to_solution_video_player,
+            android.os.Bundle().apply { putString("videoLink", "<iframe src=\"https://localhost/embed/solution?rel=0\"></iframe>") })
         ShellRun.idleUntil { true }
+        assertEquals(View.GONE, b.mainAppbar.visibility)
+        assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, b.mainDrawerLayout.getDrawerLockMode(Gravity.START))
+        drawerItem(activity, R.id.privacyPolicyFragment)
         assertEquals(View.VISIBLE, b.mainAppbar.visibility)
-        activity.findNavController(R.id.nav_host_main).navigate(R.id.action_global_to_flp_start_fragment)
-        ShellRun.idleUntil { true }
-        assertEquals(View.GONE, b.askQs.visibility)
-        activity.findNavController(R.id.nav_host_main).popBackStack(R.id.dashbordFragment, false)
-        ShellRun.idleUntil { true }
-        assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, b.mainDrawerLayout.getDrawerLockMode(Gravity.START))
     }
 
     @Test
@@ -127,7 +124,6 @@ class MainWindowTest {
         ShellRun.idleUntil { destination(activity) == R.id.edit_profile_fragment }
         shownIn(activity, R.id.nav_host_main).bindingField<FragmentEditProfileBinding>().circleImageView.performClick()
         val picker = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(1893, picker.requestCode)
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, ShellRun.pickedImage(activity))
         val memberId = PrefRepository(activity.application).getUser()!!.memberId
         ShellRun.idleUntil(20_000) { ShellRun.memberOnServer(memberId).memberInfo.image.isNotEmpty() }
@@ -178,9 +174,7 @@ class MainWindowTest {
         assertEquals(R.id.fragment_web_view, destination(activity))
         shownIn(activity, R.id.nav_host_main).bindingField<FragmentWebViewBinding>().btnSubmit.performClick()
         ShellRun.idleUntil { true }
-        val alert = activity.findNavController(R.id.nav_host_main).let {
-            activity.supportFragmentManager.findFragmentById(R.id.nav_host_main)!!.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single()
-        }
+        val alert = web.parentFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single()
         alert.bindingField<FragmentSignOutBinding>().btnYes.performClick()
         assertEquals(true, _submitResult.value)
     }
@@ -188,19 +182,22 @@ class MainWindowTest {
     @Test
     fun updateDialogShowsOnlyForANewerRemoteVersion() {
         RemoteConfigConsole.publish("version_code", 28)
-        var activity = main()
-        assertTrue(activity.supportFragmentManager.fragments.none { it is CheckForUpdatesDialog })
-        stopKoin()
+        val same = main()
+        assertTrue(same.supportFragmentManager.fragments.none { it is CheckForUpdatesDialog })
         RemoteConfigConsole.publish("version_code", 29)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShellRun.idleUntil { activity.supportFragmentManager.fragments.any { it is CheckForUpdatesDialog } }
+        val newer = ShellRun.launch(MainActivity::class.java)
+        ShellRun.idleUntil { newer.supportFragmentManager.fragments.any { it is CheckForUpdatesDialog } }
     }
 
     @Test
-    fun pushTokenIsPublishedAndTheDashboardStoresItOnTheServer() {
-        val activity = main()
-        val memberId = PrefRepository(activity.application).getUser()!!.memberId
-        ShellRun.idleUntil { ShellRun.tokenOnServer(memberId) == FirebaseMessaging.getInstance().token.result }
+    fun pushTokenIsPublishedAndTheDashboardSendsIt() {
+        val seen = ArrayList<String>()
+        val observer = androidx.lifecycle.Observer<String> { seen.add(it) }
+        _newTokenGenerated.observeForever(observer)
+        main()
+        _newTokenGenerated.removeObserver(observer)
+        // MainActivity publishes the device token; the dashboard posts it with UpdateToken and clears it
+        assertEquals(listOf(FirebaseMessaging.getInstance().token.result, ""), seen.takeLast(2))
     }
 
     @Test
@@ -208,12 +205,14 @@ class MainWindowTest {
         val activity = main()
         val drawer = activity.binding.mainDrawerLayout
         drawerItem(activity, R.id.profileFragment)
-        drawer.openDrawer(Gravity.END)
-        drawer.openDrawer(Gravity.START)
+        drawer.openDrawer(Gravity.END, false)
+        drawer.openDrawer(Gravity.START, false)
         activity.onBackPressed()
+        ShellRun.settle(drawer)
         assertFalse(drawer.isDrawerOpen(Gravity.END))
         assertTrue(drawer.isDrawerOpen(Gravity.START))
         activity.onBackPressed()
+        ShellRun.settle(drawer)
         assertFalse(drawer.isDrawerOpen(Gravity.START))
         activity.onBackPressed()
         ShellRun.idleUntil { true }

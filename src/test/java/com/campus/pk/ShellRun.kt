@@ -34,8 +34,18 @@ object ShellRun {
     /** Starts the server stand-in (fresh from its seed after [reset]) and points the app at it. */
     fun server(): String = CampusServer.start()
 
-    /** Stops the server stand-in, so the next test starts from the seed again. */
-    fun reset() = CampusServer.stop()
+    private val opened = ArrayList<org.robolectric.android.controller.ActivityController<out Activity>>()
+
+    /** Starts [cls] (with [intent]) through create, start, resume and its first layout. */
+    fun <A : Activity> launch(cls: Class<A>, intent: android.content.Intent? = null): A =
+        org.robolectric.Robolectric.buildActivity(cls, intent).also { opened.add(it) }.setup().get()
+
+    /** Destroys the activities a test opened (their screens observe app-wide data) and stops the server stand-in, so the next test starts from the seed again. */
+    fun reset() {
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        opened.clear()
+        runCatching { CampusServer.stop() }
+    }
 
     /** The code the server "sent" by SMS to [mobile]. */
     fun codeSentTo(mobile: String): String = CampusServer.sentCode(mobile)!!
@@ -70,6 +80,14 @@ object ShellRun {
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out waiting on the app" }
             Thread.sleep(20)
+        }
+    }
+
+    /** Lets a drawer's open or close animation run to its end (the host draws no frames, so its scroll is stepped here). */
+    fun settle(drawer: androidx.drawerlayout.widget.DrawerLayout) {
+        repeat(60) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS)
+            drawer.computeScroll()
         }
     }
 

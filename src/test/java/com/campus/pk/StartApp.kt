@@ -8,7 +8,6 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,8 +25,11 @@ class StartApp {
 
     @After
     fun tearDown() {
-        stopKoin()
-        ShellRun.reset()
+        try {
+            ShellRun.reset()
+        } finally {
+            stopKoin()
+        }
     }
 
     @Test
@@ -37,12 +39,12 @@ class StartApp {
         val app = RuntimeEnvironment.getApplication()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName(app, SplashActivity::class.java.name)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+        val splash = ShellRun.launch(SplashActivity::class.java, launch)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         val next = shadowOf(splash).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val opened = Class.forName(next.component!!.className) as Class<out Activity>
-        val activity = Robolectric.buildActivity(opened, next).setup().get()
+        val activity = ShellRun.launch(opened, next)
         ShellRun.idleFor(3_000)
         val host = if (activity is MainActivity) R.id.nav_host_main else R.id.nav_host_account
         val screen = activity.findNavController(host).currentDestination!!
