@@ -55,7 +55,6 @@ class BookDetailFragment : Fragment() {
         webSetting.javaScriptEnabled = true
         webSetting.allowFileAccess = true
         binding.webviewBookDetail.settings.loadWithOverviewMode = true
-        binding.webviewBookDetail.settings.setAppCacheEnabled(true)
         binding.webviewBookDetail.settings.javaScriptEnabled = true
         binding.webviewBookDetail.webChromeClient = MyWebChromeClient()
         binding.webviewBookDetail.webViewClient = WebClient()

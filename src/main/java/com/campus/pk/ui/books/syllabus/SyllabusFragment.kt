@@ -50,7 +50,6 @@ class SyllabusFragment : Fragment() {
         webSettings.javaScriptEnabled = true
         webSettings.allowFileAccess = true
         binding.webViewSyllabus.settings.loadWithOverviewMode = true
-        webSettings.setAppCacheEnabled(true)
         binding.webViewSyllabus.settings.javaScriptEnabled = true
         binding.webViewSyllabus.webChromeClient = MyWebChromeClient()
         binding.webViewSyllabus.webViewClient = WebClient()

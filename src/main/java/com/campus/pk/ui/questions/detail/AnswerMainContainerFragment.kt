@@ -41,6 +41,7 @@ class AnswerMainContainerFragment : Fragment() {
         this.previousFragment = safeArgs.fragmentName
         mViewModel.previousFragment = safeArgs.fragmentName
         mViewModel.fromVideoPlayerFragment = previousFragment == "VideoPlayer"
+        mViewModel.getQuestionByID()
     }
 
     override fun onCreateView(

@@ -108,7 +108,7 @@ class TestSessionInfoFragment : Fragment(), FragmentsOnBackPressed {
                 Toast.makeText(requireContext(), "Submission time is over", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            // The flag is cleared before leaving this screen. isCountDownTimer() gates both the
+            // The flag is cleared before leaving this screen. isCountDownTimer gates both the
             // submit-till value and the countdowns.
             isCountDownTimer = false
             pickAnswerSheets()

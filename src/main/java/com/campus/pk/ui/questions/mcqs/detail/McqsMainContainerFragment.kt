@@ -143,7 +143,6 @@ class McqsMainContainerFragment : Fragment() {
         binding.webviewMcq.settings.javaScriptEnabled = true
         binding.webviewMcq.settings.allowFileAccess = true
         binding.webviewMcq.settings.loadWithOverviewMode = true
-        binding.webviewMcq.settings.appCacheEnabled = true
         binding.webviewMcq.settings.javaScriptEnabled = true
         binding.webviewMcq.webChromeClient = MyWebChromeClient()
         binding.webviewMcq.webViewClient = WebClient()
