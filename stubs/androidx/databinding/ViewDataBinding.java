@@ -40,6 +40,8 @@ public abstract class ViewDataBinding implements Observable {
     };
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
+    /** True while a LiveData is being registered: its first (current) value is not a change. */
+    private boolean mInLiveDataRegisterObserver;
     /** Set on an included layout's binding: rebinds then go through the including binding. */
     private ViewDataBinding mContainingBinding;
     @Nullable
@@ -165,16 +167,24 @@ public abstract class ViewDataBinding implements Observable {
         if (listener != null && listener.mTarget == liveData) {
             return false;
         }
-        if (listener == null) {
-            listener = new LiveDataListener(localFieldId);
-            mLocalFieldObservers[localFieldId] = listener;
-            listener.setLifecycleOwner(mLifecycleOwner);
+        mInLiveDataRegisterObserver = true;
+        try {
+            if (listener == null) {
+                listener = new LiveDataListener(localFieldId);
+                mLocalFieldObservers[localFieldId] = listener;
+                listener.setLifecycleOwner(mLifecycleOwner);
+            }
+            listener.setTarget(liveData);
+        } finally {
+            mInLiveDataRegisterObserver = false;
         }
-        listener.setTarget(liveData);
         return true;
     }
 
     private void handleFieldChange(int localFieldId, Object object, int fieldId) {
+        if (mInLiveDataRegisterObserver) {
+            return;
+        }
         if (onFieldChange(localFieldId, object, fieldId)) {
             requestRebind();
         }
