@@ -19,6 +19,10 @@ import com.campus.pk.MainActivity
 import com.campus.pk.R
 import com.campus.pk.data.CampusRepository
 import com.campus.pk.data.PrefRepository
+import com.campus.pk.databinding.FragmentDashbordBinding
+import com.campus.pk.databinding.FragmentMainBinding
+import com.campus.pk.ui.dashboard.SubjectsAdapter
+import com.campus.pk.ui.main.services.MoreServiceFragment
 import com.campus.pk.model.account.User
 import com.campus.pk.server.CampusServer
 import kotlinx.coroutines.runBlocking
@@ -92,6 +96,24 @@ abstract class LearningTest {
         }
     }
 
+    /** Launches for the member and taps a subject tile on the dashboard (the mdcat layout's grid for mdcat). */
+    protected fun openSubject(phone: String, memberId: Int, subject: Int = 0, paid: Boolean = false) {
+        launch(phone, memberId, paid)
+        val dashboard: FragmentDashbordBinding = binding(screen())
+        val grid = if (dashboard.layoutMcat.root.visibility == View.VISIBLE) dashboard.layoutMcat.recyclerView else dashboard.recyclerView
+        waitFor("the subjects") { grid.adapter is SubjectsAdapter }
+        clickRow(grid, subject)
+    }
+
+    /** On the subject screen: More services, then the service at [position] (0 Videos ... 5 Syllabus). */
+    protected fun moreService(position: Int) {
+        val main: FragmentMainBinding = binding(screen())
+        main.mainBottomNavigationView.selectedItemId = R.id.more_service_fragment
+        settle()
+        val sheet = dialog<MoreServiceFragment>() ?: throw AssertionError("More services did not open")
+        clickRow(sheet.requireView().findViewById(R.id.recyclerView), position)
+    }
+
     protected fun nav(): NavController = activity.findNavController(R.id.nav_host_main)
 
     protected fun destination(): Int? = nav().currentDestination?.id
@@ -129,5 +151,12 @@ abstract class LearningTest {
         // Seeded members (stubs/com/campus/pk/server/seed.json).
         const val PHONE_9TH = "923001234567"
         const val MEMBER_9TH = 1
+        // Still to be seeded: an mdcat member and a member of a course class of type 6.
+        const val PHONE_MDCAT = "923002000020"
+        const val MEMBER_MDCAT = 3
+        const val PHONE_COURSE = "923007654321"
+        const val MEMBER_COURSE = 2
+        const val PHONE_TYPE6 = "923006000006"
+        const val MEMBER_TYPE6 = 4
     }
 }
