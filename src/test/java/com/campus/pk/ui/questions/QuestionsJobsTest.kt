@@ -1,0 +1,205 @@
+package com.campus.pk.ui.questions
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.recyclerview.widget.RecyclerView
+import com.campus.pk.R
+import com.campus.pk.databinding.FragmentAnswerDetailBinding
+import com.campus.pk.databinding.FragmentAnswerMainContainerBinding
+import com.campus.pk.databinding.FragmentCourseMainBinding
+import com.campus.pk.databinding.FragmentMainBinding
+import com.campus.pk.databinding.FragmentMcqsMainContainerBinding
+import com.campus.pk.databinding.FragmentResultCardBinding
+import com.campus.pk.ui.LearningTest
+import com.campus.pk.ui.common.dialog.ShowUnpaidDialog
+import com.campus.pk.ui.common.ui.AlertDialogFragment
+import com.campus.pk.ui.pastpapers.PastPapersFragment
+import com.campus.pk.ui.questions.detail.AnswerDetailFragment
+import com.campus.pk.ui.questions.longquestion.LongQuestionFragment
+import com.campus.pk.ui.questions.longquestion.bottomsheet.QuestionBottomSheetFragment
+import com.campus.pk.ui.questions.mcqs.CourseMcqsFragment
+import com.campus.pk.ui.questions.mcqs.McqsFragment
+import com.campus.pk.ui.questions.shortquestion.ShortQsFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class QuestionsJobsTest : LearningTest() {
+
+    private fun tab(item: Int) {
+        binding<FragmentMainBinding>(screen()).mainBottomNavigationView.selectedItemId = item
+        settle()
+    }
+
+    private fun list(page: androidx.fragment.app.Fragment?): RecyclerView {
+        val rv = page!!.requireView().findViewById<RecyclerView>(listId(page))
+        waitFor("rows from the server") { rows(rv) > 0 }
+        return rv
+    }
+
+    private fun listId(page: androidx.fragment.app.Fragment) = when (page) {
+        is McqsFragment, is CourseMcqsFragment -> R.id.rvMcqs
+        else -> R.id.recyclerView
+    }
+
+    /** Subject screen → a tab's chapter list → a chapter → the sets/questions sheet. */
+    private fun sheetFor(item: Int, subject: Int = 0): RecyclerView {
+        openSubject(PHONE_9TH, MEMBER_9TH, subject)
+        tab(item)
+        val page = if (item == R.id.mcqsFragment) page<McqsFragment>() else page<ShortQsFragment>()
+        clickRow(list(page), 0)
+        assertEquals(R.id.question_bottom_sheet_fragment, destination())
+        return dialog<QuestionBottomSheetFragment>()!!.requireView().findViewById(R.id.rvLongQuestionBottomSheet)
+    }
+
+    private fun mcqTest(): FragmentMcqsMainContainerBinding {
+        val sets = sheetFor(R.id.mcqsFragment)
+        waitFor("the sets") { rows(sets) == 2 }
+        clickRow(sets, 0)
+        assertEquals(R.id.mcqsTestFragment, destination())
+        val b: FragmentMcqsMainContainerBinding = binding(screen())
+        waitFor("the test page") { shadowOf(b.webviewMcq).lastLoadedUrl != null }
+        return b
+    }
+
+    @Test
+    fun mcqChapterOpensItsSetsSheet() {
+        openSubject(PHONE_9TH, MEMBER_9TH)
+        tab(R.id.mcqsFragment)
+        val chapters = list(page<McqsFragment>())
+        assertEquals(2, rows(chapters))
+        clickRow(chapters, 0)
+        assertEquals(R.id.question_bottom_sheet_fragment, destination())
+        assertEquals(1, screen().requireArguments().getInt("chapterID"))
+        assertEquals(1, screen().requireArguments().getInt("testType"))
+    }
+
+    @Test
+    fun courseMcqsShowTheUnpaidDialogToAnUnpaidMember() {
+        openSubject(PHONE_COURSE, MEMBER_COURSE)
+        binding<FragmentCourseMainBinding>(screen()).courseMainBottomNavigationView.selectedItemId = R.id.mcqsFragment
+        settle()
+        clickRow(list(page<CourseMcqsFragment>()), 0)
+        assertNotNull(dialog<ShowUnpaidDialog>())
+        assertEquals(R.id.fragment_course_main, destination())
+    }
+
+    @Test
+    fun courseMcqsOpenTheUnitsSetsForAPaidMember() {
+        openSubject(PHONE_COURSE, MEMBER_COURSE, paid = true)
+        binding<FragmentCourseMainBinding>(screen()).courseMainBottomNavigationView.selectedItemId = R.id.mcqsFragment
+        settle()
+        clickRow(list(page<CourseMcqsFragment>()), 0)
+        assertEquals(R.id.question_bottom_sheet_fragment, destination())
+        val sets = dialog<QuestionBottomSheetFragment>()!!.requireView().findViewById<RecyclerView>(R.id.rvLongQuestionBottomSheet)
+        waitFor("the unit's sets") { rows(sets) > 0 }
+    }
+
+    @Test
+    fun shortQuestionChaptersCountTheirQuestions() {
+        openSubject(PHONE_9TH, MEMBER_9TH)
+        tab(R.id.shortQsFragment)
+        val chapters = list(page<ShortQsFragment>())
+        assertEquals(2, rows(chapters))
+        clickRow(chapters, 0)
+        assertEquals(R.id.question_bottom_sheet_fragment, destination())
+        assertEquals(2, screen().requireArguments().getInt("testType"))
+    }
+
+    @Test
+    fun longQuestionsIsTheGraphsDestinationButTheFourthTabShowsPastPapers() {
+        openSubject(PHONE_9TH, MEMBER_9TH)
+        val node = nav().graph.findNode(R.id.longQuestionFragment) as FragmentNavigator.Destination
+        assertEquals(LongQuestionFragment::class.java.name, node.className)
+        tab(R.id.longQuestionFragment)
+        assertEquals(3, binding<FragmentMainBinding>(screen()).pager.currentItem)
+        waitFor("the past papers page") { page<PastPapersFragment>() != null }
+    }
+
+    @Test
+    fun questionSetOpensItsAnswersAndEmptyListShowsNoData() {
+        val questions = sheetFor(R.id.shortQsFragment)
+        waitFor("the chapter's questions") { rows(questions) == 2 }
+        clickRow(questions, 0)
+        assertEquals(R.id.fragment_answer_detail_container, destination())
+        assertEquals(1, screen().requireArguments().getInt("questionID"))
+        nav().popBackStack(R.id.new_main, false); settle()
+        nav().popBackStack(); settle()
+
+        val empty = sheetFor(R.id.mcqsFragment, subject = 1) // biology: no MCQ sets
+        val sheet = dialog<QuestionBottomSheetFragment>()!!.requireView()
+        waitFor("the no-data text") {
+            sheet.findViewById<TextView>(R.id.tv_no_data_available).visibility == View.VISIBLE
+        }
+        assertEquals(0, rows(empty))
+    }
+
+    @Test
+    fun mcqTestLoadsItsPageAndSubmitOpensTheResultCard() {
+        val b = mcqTest()
+        assertTrue(shadowOf(b.webviewMcq).lastLoadedUrl.contains("/mcqs/"))
+        b.btnSubmit.performClick(); settle()
+        val confirm = dialog<AlertDialogFragment>()!!
+        confirm.requireView().findViewById<View>(R.id.btn_yes).performClick(); settle()
+        assertEquals(R.id.result_card_fragment, destination())
+    }
+
+    @Test
+    fun mcqTestTimerEndOpensTheResultCard() {
+        mcqTest()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3)) // the 2-MCQ set allows 2 minutes
+        settle()
+        assertEquals(R.id.result_card_fragment, destination())
+    }
+
+    @Test
+    fun resultCardShowsMarksAndViewResultOpensTheSummary() {
+        val b = mcqTest()
+        b.btnSubmit.performClick(); settle()
+        dialog<AlertDialogFragment>()!!.requireView().findViewById<View>(R.id.btn_yes).performClick(); settle()
+        val card: FragmentResultCardBinding = binding(screen())
+        waitFor("the marks") { card.tvObtainMarks.text.isNotEmpty() }
+        assertEquals("0 / 2 Marks", card.tvObtainMarks.text.toString())
+        assertEquals("Opps!", card.tvCongo.text.toString())
+        assertEquals(View.GONE, card.imgCelebrate.visibility)
+        card.btnViewresult.performClick(); settle()
+        assertEquals(R.id.fragment_web_view, destination())
+        assertTrue(screen().requireArguments().getString("url")!!.endsWith("/summary"))
+    }
+
+    @Test
+    fun answersOfALecturesUnitStepWithNextAndPrevious() {
+        openSubject(PHONE_9TH, MEMBER_9TH)
+        waitFor("the chapter list") { page<com.campus.pk.ui.lectures.LecturesListFragment>() != null }
+        val chapters = list(page<com.campus.pk.ui.lectures.LecturesListFragment>()).let {
+            page<com.campus.pk.ui.lectures.LecturesListFragment>()!!.requireView().findViewById<RecyclerView>(R.id.main_recycler)
+        }
+        waitFor("chapter row") { chapters.findViewHolderForAdapterPosition(0) != null }
+        clickRow(chapters.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.cat_item_recycler), 0)
+        val player: com.campus.pk.databinding.FragmentVideoPlayerBinding = binding(screen())
+        waitFor("the lecture") { player.btnShortqs.visibility == View.VISIBLE }
+        player.btnShortqs.performClick(); settle()
+
+        val b: FragmentAnswerMainContainerBinding = binding(screen())
+        fun shown() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_answer_container) as AnswerDetailFragment?
+        fun number() = binding<FragmentAnswerDetailBinding>(shown()!!).tvQuestionNo.text.toString()
+        waitFor("the unit's answers") { shown() != null }
+        assertEquals("Q1", number())
+        assertEquals(View.INVISIBLE, b.btnPrev.visibility)
+        b.btnNext.performClick(); settle()
+        assertEquals("Q2", number())
+        b.btnNext.performClick(); settle()
+        assertEquals("Q3", number())
+        assertEquals(View.INVISIBLE, b.btnNext.visibility)
+        b.btnPrev.performClick(); settle()
+        assertEquals("Q2", number())
+    }
+}
