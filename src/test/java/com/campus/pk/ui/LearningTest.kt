@@ -111,7 +111,7 @@ abstract class LearningTest {
         main.mainBottomNavigationView.selectedItemId = R.id.more_service_fragment
         settle()
         val sheet = dialog<MoreServiceFragment>() ?: throw AssertionError("More services did not open")
-        clickRow(sheet.requireView().findViewById(R.id.recyclerView), position)
+        clickRow(binding<com.campus.pk.databinding.FragmentMoreServiceBinding>(sheet.requireView()).recyclerView, position)
     }
 
     protected fun nav(): NavController = activity.findNavController(R.id.nav_host_main)
@@ -129,10 +129,18 @@ abstract class LearningTest {
         activity.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }
 
     /** A dialog or bottom sheet shown anywhere in the activity. */
-    protected inline fun <reified T : DialogFragment> dialog(): T? {
+    protected inline fun <reified T : DialogFragment> dialog(): T? = dialog(T::class.java)
+
+    protected fun <T : DialogFragment> dialog(type: Class<T>): T? {
         fun all(f: List<Fragment>): List<Fragment> = f + f.flatMap { all(it.childFragmentManager.fragments) }
-        return all(activity.supportFragmentManager.fragments).filterIsInstance<T>().firstOrNull { it.dialog?.isShowing == true }
+        return all(activity.supportFragmentManager.fragments).filterIsInstance(type).firstOrNull { it.dialog?.isShowing == true }
     }
+
+    /** Whether a visible text view under [root] shows [text]. */
+    protected fun shows(root: View, text: String): Boolean =
+        if (root is android.widget.TextView) root.visibility == View.VISIBLE && root.text.toString() == text
+        else root is android.view.ViewGroup && root.visibility == View.VISIBLE &&
+            (0 until root.childCount).any { shows(root.getChildAt(it), text) }
 
     protected fun <T : ViewDataBinding> binding(fragment: Fragment): T = DataBindingUtil.bind(fragment.requireView())!!
 

@@ -2,7 +2,6 @@ package com.campus.pk.ui.dashboard
 
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.viewpager2.widget.ViewPager2
 import com.campus.pk.R
 import com.campus.pk.databinding.FragmentDashbordBinding
 import com.campus.pk.databinding.FragmentMainBinding
@@ -88,7 +87,7 @@ class DashboardJobsTest : LearningTest() {
             settle()
             val sheet = dialog<MoreServiceFragment>()
             assertNotNull(sheet)
-            clickRow(sheet!!.requireView().findViewById(R.id.recyclerView), service)
+            clickRow(binding<com.campus.pk.databinding.FragmentMoreServiceBinding>(sheet!!.requireView()).recyclerView, service)
         }
         pick(1) // MCQ's
         assertEquals(1, main.pager.currentItem)
@@ -162,7 +161,7 @@ class DashboardJobsTest : LearningTest() {
         waitFor("today's lectures") { rows(b.rvTodayLecSchedule) > 0 }
         waitFor("the paid state") { com.campus.pk.ui.common.flpPaidStatus.value != null }
         val row = b.rvTodayLecSchedule.findViewHolderForAdapterPosition(0)!!.itemView
-        row.findViewById<View>(R.id.btn_join).performClick(); settle()
+        binding<com.campus.pk.databinding.ItemTodayLectureScheduleBinding>(row).btnJoin.performClick(); settle()
         assertEquals(R.id.fragment_buy_access_new, destination())
     }
 

@@ -78,7 +78,7 @@ class LecturesJobsTest : LearningTest() {
         clickRow(dashboard.recyclerView, 0)
         assertEquals(R.id.fragment_course_main, destination())
         waitFor("the course video list") { page<CourseVideoListFragment>() != null }
-        val list = page<CourseVideoListFragment>()!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val list = binding<FragmentSeeAllBinding>(page<CourseVideoListFragment>()!!).recyclerView
         waitFor("lectures from the server") { rows(list) > 0 }
     }
 
@@ -99,7 +99,7 @@ class LecturesJobsTest : LearningTest() {
         waitFor("the subjects") { dashboard.layoutMcat.recyclerView.adapter is SubjectsAdapter }
         clickRow(dashboard.layoutMcat.recyclerView, 0)
         waitFor("the chapter list") { page<LecturesListFragment>() != null || page<CourseVideoListFragment>() != null }
-        val course = page<CourseVideoListFragment>()!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val course = binding<FragmentSeeAllBinding>(page<CourseVideoListFragment>()!!).recyclerView
         waitFor("lectures") { rows(course) > 1 }
         clickRow(course, 1) // not a trial lecture
         assertNotNull(dialog<ShowUnpaidDialog>())
@@ -145,7 +145,7 @@ class LecturesJobsTest : LearningTest() {
         b.btnMcqs.performClick(); settle()
         assertEquals(R.id.mcqsTestFragment, destination())
         assertEquals("vidoplayer", screen().requireArguments().getString("previousFragment"))
-        val web = screen().requireView().findViewById<WebView>(R.id.webview_mcq)
+        val web = binding<com.campus.pk.databinding.FragmentMcqsMainContainerBinding>(screen()).webviewMcq
         assertTrue(shadowOf(web).lastLoadedUrl.isNotEmpty())
     }
 }

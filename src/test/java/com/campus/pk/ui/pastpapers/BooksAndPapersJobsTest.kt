@@ -8,7 +8,11 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.campus.pk.R
 import com.campus.pk.databinding.FragmentBookBinding
+import com.campus.pk.databinding.FragmentBookBottomSheetBinding
 import com.campus.pk.databinding.FragmentBookDetailBinding
+import com.campus.pk.databinding.FragmentCourseMainBinding
+import com.campus.pk.databinding.FragmentPastPaperBottomSheetBinding
+import com.campus.pk.databinding.FragmentWorkSheetListBinding
 import com.campus.pk.databinding.FragmentPastPaperDetailBinding
 import com.campus.pk.databinding.FragmentPastPapersBinding
 import com.campus.pk.databinding.FragmentSyllabusBinding
@@ -45,7 +49,7 @@ class BooksAndPapersJobsTest : LearningTest() {
         waitFor("the years") { rows(years) == 2 } // 2022 and 2023
         clickRow(years, 0)
         assertEquals(R.id.past_paper_bottom_sheet_fragment, destination())
-        val papers = dialog<PastPaperBottomSheetFragment>()!!.requireView().findViewById<RecyclerView>(R.id.rvPastpapersBottomSheet)
+        val papers = binding<FragmentPastPaperBottomSheetBinding>(dialog<PastPaperBottomSheetFragment>()!!.requireView()).rvPastpapersBottomSheet
         waitFor("the year's papers") { rows(papers) > 0 }
         return papers
     }
@@ -64,7 +68,7 @@ class BooksAndPapersJobsTest : LearningTest() {
     fun pickingAMediumReadsTheChapter() {
         clickRow(textbook(), 0)
         waitFor("the medium sheet") { dialog<BookBottomSheetFragment>() != null }
-        val mediums = dialog<BookBottomSheetFragment>()!!.requireView().findViewById<RecyclerView>(R.id.rvPastpapersBottomSheet)
+        val mediums = binding<FragmentBookBottomSheetBinding>(dialog<BookBottomSheetFragment>()!!.requireView()).rvPastpapersBottomSheet
         assertEquals(2, rows(mediums))
         clickRow(mediums, 1) // Urdu
         assertEquals(R.id.book_detail_fragment, destination())
@@ -118,11 +122,9 @@ class BooksAndPapersJobsTest : LearningTest() {
     fun worksheetListOpensAWorksheet() {
         openSubject(PHONE_TYPE6, MEMBER_TYPE6)
         assertEquals(R.id.fragment_course_main, destination())
-        val main = screen().requireView()
-        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.courseMainBottomNavigationView)
-            .selectedItemId = R.id.shortQsFragment
+        binding<FragmentCourseMainBinding>(screen()).courseMainBottomNavigationView.selectedItemId = R.id.shortQsFragment
         waitFor("the worksheets") { page<WorkSheetListFragment>() != null }
-        val list = page<WorkSheetListFragment>()!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val list = binding<FragmentWorkSheetListBinding>(page<WorkSheetListFragment>()!!).recyclerView
         waitFor("worksheets from the server") { rows(list) > 0 }
         clickRow(list, 0)
         assertEquals(R.id.past_paper_detail_fragment, destination())

@@ -10,7 +10,12 @@ import com.campus.pk.databinding.FragmentAnswerDetailBinding
 import com.campus.pk.databinding.FragmentAnswerMainContainerBinding
 import com.campus.pk.databinding.FragmentCourseMainBinding
 import com.campus.pk.databinding.FragmentMainBinding
+import com.campus.pk.databinding.FragmentLectureListBinding
+import com.campus.pk.databinding.FragmentMcqsBinding
+import com.campus.pk.databinding.FragmentMcqsCourseBinding
 import com.campus.pk.databinding.FragmentMcqsMainContainerBinding
+import com.campus.pk.databinding.FragmentQuestionBottomSheetBinding
+import com.campus.pk.databinding.FragmentShortQsBinding
 import com.campus.pk.databinding.FragmentResultCardBinding
 import com.campus.pk.ui.LearningTest
 import com.campus.pk.ui.common.dialog.ShowUnpaidDialog
@@ -40,15 +45,17 @@ class QuestionsJobsTest : LearningTest() {
     }
 
     private fun list(page: androidx.fragment.app.Fragment?): RecyclerView {
-        val rv = page!!.requireView().findViewById<RecyclerView>(listId(page))
+        val rv = when (page) {
+            is McqsFragment -> binding<FragmentMcqsBinding>(page).rvMcqs
+            is CourseMcqsFragment -> binding<FragmentMcqsCourseBinding>(page).rvMcqs
+            is ShortQsFragment -> binding<FragmentShortQsBinding>(page).recyclerView
+            else -> binding<FragmentLectureListBinding>(page!!).mainRecycler
+        }
         waitFor("rows from the server") { rows(rv) > 0 }
         return rv
     }
 
-    private fun listId(page: androidx.fragment.app.Fragment) = when (page) {
-        is McqsFragment, is CourseMcqsFragment -> R.id.rvMcqs
-        else -> R.id.recyclerView
-    }
+    private fun sheet() = binding<FragmentQuestionBottomSheetBinding>(dialog<QuestionBottomSheetFragment>()!!.requireView())
 
     /** Subject screen → a tab's chapter list → a chapter → the sets/questions sheet. */
     private fun sheetFor(item: Int, subject: Int = 0): RecyclerView {
@@ -57,7 +64,7 @@ class QuestionsJobsTest : LearningTest() {
         val page = if (item == R.id.mcqsFragment) page<McqsFragment>() else page<ShortQsFragment>()
         clickRow(list(page), 0)
         assertEquals(R.id.question_bottom_sheet_fragment, destination())
-        return dialog<QuestionBottomSheetFragment>()!!.requireView().findViewById(R.id.rvLongQuestionBottomSheet)
+        return sheet().rvLongQuestionBottomSheet
     }
 
     private fun mcqTest(): FragmentMcqsMainContainerBinding {
@@ -99,7 +106,7 @@ class QuestionsJobsTest : LearningTest() {
         settle()
         clickRow(list(page<CourseMcqsFragment>()), 0)
         assertEquals(R.id.question_bottom_sheet_fragment, destination())
-        val sets = dialog<QuestionBottomSheetFragment>()!!.requireView().findViewById<RecyclerView>(R.id.rvLongQuestionBottomSheet)
+        val sets = sheet().rvLongQuestionBottomSheet
         waitFor("the unit's sets") { rows(sets) > 0 }
     }
 
@@ -135,10 +142,7 @@ class QuestionsJobsTest : LearningTest() {
         nav().popBackStack(); settle()
 
         val empty = sheetFor(R.id.mcqsFragment, subject = 1) // biology: no MCQ sets
-        val sheet = dialog<QuestionBottomSheetFragment>()!!.requireView()
-        waitFor("the no-data text") {
-            sheet.findViewById<TextView>(R.id.tv_no_data_available).visibility == View.VISIBLE
-        }
+        waitFor("the no-data text") { shows(sheet().root, "No data available") }
         assertEquals(0, rows(empty))
     }
 
@@ -148,7 +152,7 @@ class QuestionsJobsTest : LearningTest() {
         assertTrue(shadowOf(b.webviewMcq).lastLoadedUrl.contains("/mcqs/"))
         b.btnSubmit.performClick(); settle()
         val confirm = dialog<AlertDialogFragment>()!!
-        confirm.requireView().findViewById<View>(R.id.btn_yes).performClick(); settle()
+        binding<com.campus.pk.databinding.FragmentSignOutBinding>(confirm.requireView()).btnYes.performClick(); settle()
         assertEquals(R.id.result_card_fragment, destination())
     }
 
@@ -164,7 +168,7 @@ class QuestionsJobsTest : LearningTest() {
     fun resultCardShowsMarksAndViewResultOpensTheSummary() {
         val b = mcqTest()
         b.btnSubmit.performClick(); settle()
-        dialog<AlertDialogFragment>()!!.requireView().findViewById<View>(R.id.btn_yes).performClick(); settle()
+        binding<com.campus.pk.databinding.FragmentSignOutBinding>(dialog<AlertDialogFragment>()!!.requireView()).btnYes.performClick(); settle()
         val card: FragmentResultCardBinding = binding(screen())
         waitFor("the marks") { card.tvObtainMarks.text.isNotEmpty() }
         assertEquals("0 / 2 Marks", card.tvObtainMarks.text.toString())
@@ -179,9 +183,7 @@ class QuestionsJobsTest : LearningTest() {
     fun answersOfALecturesUnitStepWithNextAndPrevious() {
         openSubject(PHONE_9TH, MEMBER_9TH)
         waitFor("the chapter list") { page<com.campus.pk.ui.lectures.LecturesListFragment>() != null }
-        val chapters = list(page<com.campus.pk.ui.lectures.LecturesListFragment>()).let {
-            page<com.campus.pk.ui.lectures.LecturesListFragment>()!!.requireView().findViewById<RecyclerView>(R.id.main_recycler)
-        }
+        val chapters = list(page<com.campus.pk.ui.lectures.LecturesListFragment>())
         waitFor("chapter row") { chapters.findViewHolderForAdapterPosition(0) != null }
         clickRow(chapters.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.cat_item_recycler), 0)
         val player: com.campus.pk.databinding.FragmentVideoPlayerBinding = binding(screen())
