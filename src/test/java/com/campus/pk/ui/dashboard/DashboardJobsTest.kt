@@ -147,6 +147,7 @@ class DashboardJobsTest : LearningTest() {
         nav().popBackStack(); settle()
 
         binding<FragmentDashbordBinding>(screen()).cardviewDatesheet.performClick(); settle()
+        assertEquals(R.id.result_fragment, destination())
         assertFalse(screen().requireArguments().getBoolean("isResult"))
         nav().popBackStack(); settle()
 
