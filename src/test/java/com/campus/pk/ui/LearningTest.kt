@@ -42,12 +42,15 @@ import java.time.Duration
 abstract class LearningTest {
 
     protected lateinit var activity: MainActivity
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
     private var paidMember = 0
 
     protected val app: Application get() = ApplicationProvider.getApplicationContext()
 
     @After
     fun endApp() {
+        // Destroyed so observers on process-wide LiveData (the pages' companions) leave with it.
+        controller?.pause()?.stop()?.destroy()
         if (paidMember != 0) CampusServer.markPaid(paidMember, false)
         stopKoin()
     }
@@ -68,7 +71,8 @@ abstract class LearningTest {
         val repository = GlobalContext.get().get<CampusRepository>()
         val user = runBlocking { repository.singIn(User(phone, "", true)) }.body()!!.data
         PrefRepository(app).saveUser(user)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
         settle()
         return activity
     }
@@ -117,6 +121,9 @@ abstract class LearningTest {
     protected fun nav(): NavController = activity.findNavController(R.id.nav_host_main)
 
     protected fun destination(): Int? = nav().currentDestination?.id
+
+    /** Arguments of the current destination (dialog destinations included). */
+    protected fun args(): android.os.Bundle = nav().currentBackStackEntry!!.arguments!!
 
     /** The fragment of the main graph's current destination. */
     protected fun screen(): Fragment {

@@ -124,7 +124,7 @@ class DashboardJobsTest : LearningTest() {
         val session = target(R.id.action_dashbordFragment_to_liveSessionFragment)
         clickRow(b.rvLiveSession, 0)
         assertEquals(session, destination())
-        assertEquals(1, screen().requireArguments().getInt("eventID"))
+        assertEquals(1, args().getInt("eventID"))
     }
 
     @Test
@@ -143,12 +143,12 @@ class DashboardJobsTest : LearningTest() {
 
         binding<FragmentDashbordBinding>(screen()).cardviewResults.performClick(); settle()
         assertEquals(R.id.result_fragment, destination())
-        assertTrue(screen().requireArguments().getBoolean("isResult"))
+        assertTrue(args().getBoolean("isResult"))
         nav().popBackStack(); settle()
 
         binding<FragmentDashbordBinding>(screen()).cardviewDatesheet.performClick(); settle()
         assertEquals(R.id.result_fragment, destination())
-        assertFalse(screen().requireArguments().getBoolean("isResult"))
+        assertFalse(args().getBoolean("isResult"))
         nav().popBackStack(); settle()
 
         binding<FragmentDashbordBinding>(screen()).cardviewBoardinfo.performClick(); settle()

@@ -41,7 +41,7 @@ class LecturesJobsTest : LearningTest() {
     }
 
     private fun player(): FragmentVideoPlayerBinding {
-        assertEquals(R.id.videoPlayerFragment, destination())
+        waitFor("the player") { destination() == R.id.videoPlayerFragment }
         val b: FragmentVideoPlayerBinding = binding(screen())
         waitFor("the lecture") { b.tvTitle.text.isNotEmpty() }
         return b
@@ -63,7 +63,7 @@ class LecturesJobsTest : LearningTest() {
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.seeMore).performClick()
         settle()
         assertEquals(R.id.seeAllFragment, destination())
-        assertEquals(2, screen().requireArguments().getInt("chapterId"))
+        assertEquals(2, args().getInt("chapterId"))
         val seeAll: FragmentSeeAllBinding = binding(screen())
         waitFor("the chapter's lectures") { rows(seeAll.recyclerView) == 2 }
         clickRow(seeAll.recyclerView, 0)
@@ -128,10 +128,9 @@ class LecturesJobsTest : LearningTest() {
         assertEquals(View.VISIBLE, b.btnShortqs.visibility)
         b.btnShortqs.performClick(); settle()
         assertEquals(R.id.fragment_answer_detail_container, destination())
-        assertEquals("VideoPlayer", screen().requireArguments().getString("fragmentName"))
+        assertEquals("VideoPlayer", args().getString("fragmentName"))
         nav().popBackStack(); settle()
 
-        clickRow(topicsOf(chapters(), 0), 0)
         player().btnBack.performClick(); settle()
         assertEquals(R.id.new_main, destination())
     }
@@ -144,7 +143,7 @@ class LecturesJobsTest : LearningTest() {
         waitFor("the MCQs button") { b.btnMcqs.visibility == View.VISIBLE }
         b.btnMcqs.performClick(); settle()
         assertEquals(R.id.mcqsTestFragment, destination())
-        assertEquals("vidoplayer", screen().requireArguments().getString("previousFragment"))
+        assertEquals("vidoplayer", args().getString("previousFragment"))
         val web = binding<com.campus.pk.databinding.FragmentMcqsMainContainerBinding>(screen()).webviewMcq
         assertTrue(shadowOf(web).lastLoadedUrl.isNotEmpty())
     }

@@ -60,7 +60,7 @@ class BooksAndPapersJobsTest : LearningTest() {
         assertEquals(2, rows(list))
         clickRow(list, 0)
         waitFor("the chapter's books") { destination() == R.id.book_bottom_sheet_fragment_ }
-        assertEquals("Introduction", screen().requireArguments().getString("chaptername"))
+        assertEquals("Introduction", args().getString("chaptername"))
         assertNotNull(dialog<BookBottomSheetFragment>())
     }
 
@@ -92,7 +92,7 @@ class BooksAndPapersJobsTest : LearningTest() {
         assertEquals(1, rows(papers)) // the member's medium only
         clickRow(papers, 0)
         assertEquals(R.id.past_paper_detail_fragment, destination())
-        assertTrue(screen().requireArguments().getString("image")!!.endsWith("pp1-1.png"))
+        assertTrue(args().getString("image")!!.endsWith("pp1-1.png"))
         val web = binding<FragmentPastPaperDetailBinding>(screen()).webviewPaperDetail
         assertTrue(shadowOf(web).lastLoadedUrl.endsWith("pp1-1.png"))
     }
@@ -128,6 +128,6 @@ class BooksAndPapersJobsTest : LearningTest() {
         waitFor("worksheets from the server") { rows(list) > 0 }
         clickRow(list, 0)
         assertEquals(R.id.past_paper_detail_fragment, destination())
-        assertEquals("WorkSheet", screen().requireArguments().getString("title"))
+        assertEquals("WorkSheet", args().getString("title"))
     }
 }

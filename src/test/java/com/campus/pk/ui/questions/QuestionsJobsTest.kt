@@ -44,8 +44,9 @@ class QuestionsJobsTest : LearningTest() {
         settle()
     }
 
-    private fun list(page: androidx.fragment.app.Fragment?): RecyclerView {
-        val rv = when (page) {
+    private inline fun <reified T : androidx.fragment.app.Fragment> list(): RecyclerView {
+        waitFor("the page") { page<T>() != null }
+        val rv = when (val page = page<T>()) {
             is McqsFragment -> binding<FragmentMcqsBinding>(page).rvMcqs
             is CourseMcqsFragment -> binding<FragmentMcqsCourseBinding>(page).rvMcqs
             is ShortQsFragment -> binding<FragmentShortQsBinding>(page).recyclerView
@@ -61,8 +62,7 @@ class QuestionsJobsTest : LearningTest() {
     private fun sheetFor(item: Int, subject: Int = 0): RecyclerView {
         openSubject(PHONE_9TH, MEMBER_9TH, subject)
         tab(item)
-        val page = if (item == R.id.mcqsFragment) page<McqsFragment>() else page<ShortQsFragment>()
-        clickRow(list(page), 0)
+        clickRow(if (item == R.id.mcqsFragment) list<McqsFragment>() else list<ShortQsFragment>(), 0)
         assertEquals(R.id.question_bottom_sheet_fragment, destination())
         return sheet().rvLongQuestionBottomSheet
     }
@@ -81,12 +81,12 @@ class QuestionsJobsTest : LearningTest() {
     fun mcqChapterOpensItsSetsSheet() {
         openSubject(PHONE_9TH, MEMBER_9TH)
         tab(R.id.mcqsFragment)
-        val chapters = list(page<McqsFragment>())
+        val chapters = list<McqsFragment>()
         assertEquals(2, rows(chapters))
         clickRow(chapters, 0)
         assertEquals(R.id.question_bottom_sheet_fragment, destination())
-        assertEquals(1, screen().requireArguments().getInt("chapterID"))
-        assertEquals(1, screen().requireArguments().getInt("testType"))
+        assertEquals(1, args().getInt("chapterID"))
+        assertEquals(1, args().getInt("testType"))
     }
 
     @Test
@@ -94,7 +94,7 @@ class QuestionsJobsTest : LearningTest() {
         openSubject(PHONE_COURSE, MEMBER_COURSE)
         binding<FragmentCourseMainBinding>(screen()).courseMainBottomNavigationView.selectedItemId = R.id.mcqsFragment
         settle()
-        clickRow(list(page<CourseMcqsFragment>()), 0)
+        clickRow(list<CourseMcqsFragment>(), 0)
         assertNotNull(dialog<ShowUnpaidDialog>())
         assertEquals(R.id.fragment_course_main, destination())
     }
@@ -104,7 +104,7 @@ class QuestionsJobsTest : LearningTest() {
         openSubject(PHONE_COURSE, MEMBER_COURSE, paid = true)
         binding<FragmentCourseMainBinding>(screen()).courseMainBottomNavigationView.selectedItemId = R.id.mcqsFragment
         settle()
-        clickRow(list(page<CourseMcqsFragment>()), 0)
+        clickRow(list<CourseMcqsFragment>(), 0)
         assertEquals(R.id.question_bottom_sheet_fragment, destination())
         val sets = sheet().rvLongQuestionBottomSheet
         waitFor("the unit's sets") { rows(sets) > 0 }
@@ -114,11 +114,11 @@ class QuestionsJobsTest : LearningTest() {
     fun shortQuestionChaptersCountTheirQuestions() {
         openSubject(PHONE_9TH, MEMBER_9TH)
         tab(R.id.shortQsFragment)
-        val chapters = list(page<ShortQsFragment>())
+        val chapters = list<ShortQsFragment>()
         assertEquals(2, rows(chapters))
         clickRow(chapters, 0)
         assertEquals(R.id.question_bottom_sheet_fragment, destination())
-        assertEquals(2, screen().requireArguments().getInt("testType"))
+        assertEquals(2, args().getInt("testType"))
     }
 
     @Test
@@ -137,7 +137,7 @@ class QuestionsJobsTest : LearningTest() {
         waitFor("the chapter's questions") { rows(questions) == 2 }
         clickRow(questions, 0)
         assertEquals(R.id.fragment_answer_detail_container, destination())
-        assertEquals(1, screen().requireArguments().getInt("questionID"))
+        assertEquals(1, args().getInt("questionID"))
         nav().popBackStack(R.id.new_main, false); settle()
         nav().popBackStack(); settle()
 
@@ -176,16 +176,16 @@ class QuestionsJobsTest : LearningTest() {
         assertEquals(View.GONE, card.imgCelebrate.visibility)
         card.btnViewresult.performClick(); settle()
         assertEquals(R.id.fragment_web_view, destination())
-        assertTrue(screen().requireArguments().getString("url")!!.endsWith("/summary"))
+        assertTrue(args().getString("url")!!.endsWith("/summary"))
     }
 
     @Test
     fun answersOfALecturesUnitStepWithNextAndPrevious() {
         openSubject(PHONE_9TH, MEMBER_9TH)
-        waitFor("the chapter list") { page<com.campus.pk.ui.lectures.LecturesListFragment>() != null }
-        val chapters = list(page<com.campus.pk.ui.lectures.LecturesListFragment>())
+        val chapters = list<com.campus.pk.ui.lectures.LecturesListFragment>()
         waitFor("chapter row") { chapters.findViewHolderForAdapterPosition(0) != null }
         clickRow(chapters.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.cat_item_recycler), 0)
+        waitFor("the player") { destination() == R.id.videoPlayerFragment }
         val player: com.campus.pk.databinding.FragmentVideoPlayerBinding = binding(screen())
         waitFor("the lecture") { player.btnShortqs.visibility == View.VISIBLE }
         player.btnShortqs.performClick(); settle()
