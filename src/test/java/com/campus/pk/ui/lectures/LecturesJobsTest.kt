@@ -43,7 +43,7 @@ class LecturesJobsTest : LearningTest() {
     private fun player(): FragmentVideoPlayerBinding {
         waitFor("the player") { destination() == R.id.videoPlayerFragment }
         val b: FragmentVideoPlayerBinding = binding(screen())
-        waitFor("the lecture") { b.tvTitle.text.isNotEmpty() }
+        waitFor("the lecture") { b.viewModel?.lectureDetail?.value != null }
         return b
     }
 
