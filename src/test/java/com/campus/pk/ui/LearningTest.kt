@@ -19,6 +19,10 @@ import com.campus.pk.MainActivity
 import com.campus.pk.R
 import com.campus.pk.data.CampusRepository
 import com.campus.pk.data.PrefRepository
+import com.campus.pk.databinding.FragmentDashbordBinding
+import com.campus.pk.databinding.FragmentMainBinding
+import com.campus.pk.ui.dashboard.SubjectsAdapter
+import com.campus.pk.ui.main.services.MoreServiceFragment
 import com.campus.pk.model.account.User
 import com.campus.pk.server.CampusServer
 import kotlinx.coroutines.runBlocking
@@ -38,12 +42,15 @@ import java.time.Duration
 abstract class LearningTest {
 
     protected lateinit var activity: MainActivity
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
     private var paidMember = 0
 
     protected val app: Application get() = ApplicationProvider.getApplicationContext()
 
     @After
     fun endApp() {
+        // Destroyed so observers on process-wide LiveData (the pages' companions) leave with it.
+        controller?.pause()?.stop()?.destroy()
         if (paidMember != 0) CampusServer.markPaid(paidMember, false)
         stopKoin()
     }
@@ -64,7 +71,8 @@ abstract class LearningTest {
         val repository = GlobalContext.get().get<CampusRepository>()
         val user = runBlocking { repository.singIn(User(phone, "", true)) }.body()!!.data
         PrefRepository(app).saveUser(user)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
         settle()
         return activity
     }
@@ -92,9 +100,30 @@ abstract class LearningTest {
         }
     }
 
+    /** Launches for the member and taps a subject tile on the dashboard (the mdcat layout's grid for mdcat). */
+    protected fun openSubject(phone: String, memberId: Int, subject: Int = 0, paid: Boolean = false) {
+        launch(phone, memberId, paid)
+        val dashboard: FragmentDashbordBinding = binding(screen())
+        val grid = if (dashboard.layoutMcat.root.visibility == View.VISIBLE) dashboard.layoutMcat.recyclerView else dashboard.recyclerView
+        waitFor("the subjects") { grid.adapter is SubjectsAdapter }
+        clickRow(grid, subject)
+    }
+
+    /** On the subject screen: More services, then the service at [position] (0 Videos ... 5 Syllabus). */
+    protected fun moreService(position: Int) {
+        val main: FragmentMainBinding = binding(screen())
+        main.mainBottomNavigationView.selectedItemId = R.id.more_service_fragment
+        settle()
+        val sheet = dialog<MoreServiceFragment>() ?: throw AssertionError("More services did not open")
+        clickRow(binding<com.campus.pk.databinding.FragmentMoreServiceBinding>(sheet.requireView()).recyclerView, position)
+    }
+
     protected fun nav(): NavController = activity.findNavController(R.id.nav_host_main)
 
     protected fun destination(): Int? = nav().currentDestination?.id
+
+    /** Arguments of the current destination (dialog destinations included). */
+    protected fun args(): android.os.Bundle = nav().currentBackStackEntry!!.arguments!!
 
     /** The fragment of the main graph's current destination. */
     protected fun screen(): Fragment {
@@ -107,10 +136,18 @@ abstract class LearningTest {
         activity.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }
 
     /** A dialog or bottom sheet shown anywhere in the activity. */
-    protected inline fun <reified T : DialogFragment> dialog(): T? {
+    protected inline fun <reified T : DialogFragment> dialog(): T? = dialog(T::class.java)
+
+    protected fun <T : DialogFragment> dialog(type: Class<T>): T? {
         fun all(f: List<Fragment>): List<Fragment> = f + f.flatMap { all(it.childFragmentManager.fragments) }
-        return all(activity.supportFragmentManager.fragments).filterIsInstance<T>().firstOrNull { it.dialog?.isShowing == true }
+        return all(activity.supportFragmentManager.fragments).filterIsInstance(type).firstOrNull { it.dialog?.isShowing == true }
     }
+
+    /** Whether a visible text view under [root] shows [text]. */
+    protected fun shows(root: View, text: String): Boolean =
+        if (root is android.widget.TextView) root.visibility == View.VISIBLE && root.text.toString() == text
+        else root is android.view.ViewGroup && root.visibility == View.VISIBLE &&
+            (0 until root.childCount).any { shows(root.getChildAt(it), text) }
 
     protected fun <T : ViewDataBinding> binding(fragment: Fragment): T = DataBindingUtil.bind(fragment.requireView())!!
 
@@ -129,5 +166,12 @@ abstract class LearningTest {
         // Seeded members (stubs/com/campus/pk/server/seed.json).
         const val PHONE_9TH = "923001234567"
         const val MEMBER_9TH = 1
+        // Still to be seeded: an mdcat member and a member of a course class of type 6.
+        const val PHONE_MDCAT = "923002000020"
+        const val MEMBER_MDCAT = 3
+        const val PHONE_COURSE = "923007654321"
+        const val MEMBER_COURSE = 2
+        const val PHONE_TYPE6 = "923006000006"
+        const val MEMBER_TYPE6 = 4
     }
 }

@@ -2,7 +2,6 @@ package com.campus.pk.ui.dashboard
 
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.viewpager2.widget.ViewPager2
 import com.campus.pk.R
 import com.campus.pk.databinding.FragmentDashbordBinding
 import com.campus.pk.databinding.FragmentMainBinding
@@ -88,7 +87,7 @@ class DashboardJobsTest : LearningTest() {
             settle()
             val sheet = dialog<MoreServiceFragment>()
             assertNotNull(sheet)
-            clickRow(sheet!!.requireView().findViewById(R.id.recyclerView), service)
+            clickRow(binding<com.campus.pk.databinding.FragmentMoreServiceBinding>(sheet!!.requireView()).recyclerView, service)
         }
         pick(1) // MCQ's
         assertEquals(1, main.pager.currentItem)
@@ -125,7 +124,7 @@ class DashboardJobsTest : LearningTest() {
         val session = target(R.id.action_dashbordFragment_to_liveSessionFragment)
         clickRow(b.rvLiveSession, 0)
         assertEquals(session, destination())
-        assertEquals(1, screen().requireArguments().getInt("eventID"))
+        assertEquals(1, args().getInt("eventID"))
     }
 
     @Test
@@ -144,11 +143,12 @@ class DashboardJobsTest : LearningTest() {
 
         binding<FragmentDashbordBinding>(screen()).cardviewResults.performClick(); settle()
         assertEquals(R.id.result_fragment, destination())
-        assertTrue(screen().requireArguments().getBoolean("isResult"))
+        assertTrue(args().getBoolean("isResult"))
         nav().popBackStack(); settle()
 
         binding<FragmentDashbordBinding>(screen()).cardviewDatesheet.performClick(); settle()
-        assertFalse(screen().requireArguments().getBoolean("isResult"))
+        assertEquals(R.id.result_fragment, destination())
+        assertFalse(args().getBoolean("isResult"))
         nav().popBackStack(); settle()
 
         binding<FragmentDashbordBinding>(screen()).cardviewBoardinfo.performClick(); settle()
@@ -162,7 +162,7 @@ class DashboardJobsTest : LearningTest() {
         waitFor("today's lectures") { rows(b.rvTodayLecSchedule) > 0 }
         waitFor("the paid state") { com.campus.pk.ui.common.flpPaidStatus.value != null }
         val row = b.rvTodayLecSchedule.findViewHolderForAdapterPosition(0)!!.itemView
-        row.findViewById<View>(R.id.btn_join).performClick(); settle()
+        binding<com.campus.pk.databinding.ItemTodayLectureScheduleBinding>(row).btnJoin.performClick(); settle()
         assertEquals(R.id.fragment_buy_access_new, destination())
     }
 
