@@ -91,6 +91,13 @@ object CampusServer {
         return synchronized(st) { st.codes[mobileNo] }
     }
 
+    /** The push token UpdateToken stored for a member, or null. */
+    @JvmStatic
+    fun storedToken(memberId: Int): String? {
+        val st = store!!
+        return synchronized(st) { st.member(memberId)?.get("Token")?.takeUnless { it.isJsonNull }?.asString }
+    }
+
     /** Buy-access requests recorded by PostPaidMember, each with its "Status" ("Pending"). */
     @JvmStatic
     fun buyAccessRequests(): List<JsonObject> {

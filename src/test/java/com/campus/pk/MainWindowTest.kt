@@ -12,6 +12,7 @@ import com.campus.pk.databinding.FragmentProfileBinding
 import com.campus.pk.databinding.FragmentSignOutBinding
 import com.campus.pk.databinding.FragmentWebViewBinding
 import com.campus.pk.ui.account.SignOutFragment
+import com.campus.pk.server.CampusServer
 import com.campus.pk.ui.common._newTokenGenerated
 import com.campus.pk.ui.common._submitResult
 import com.campus.pk.ui.common.dialog.CheckForUpdatesDialog
@@ -191,13 +192,11 @@ class MainWindowTest {
 
     @Test
     fun pushTokenIsPublishedAndTheDashboardSendsIt() {
-        val seen = ArrayList<String>()
-        val observer = androidx.lifecycle.Observer<String> { seen.add(it) }
-        _newTokenGenerated.observeForever(observer)
-        main()
-        _newTokenGenerated.removeObserver(observer)
+        val memberId = ShellRun.storeMember().memberId
+        ShellRun.launch(MainActivity::class.java)
         // MainActivity publishes the device token; the dashboard posts it with UpdateToken and clears it
-        assertEquals(listOf(FirebaseMessaging.getInstance().token.result, ""), seen.takeLast(2))
+        ShellRun.idleUntil { CampusServer.storedToken(memberId) == FirebaseMessaging.getInstance().token.result }
+        assertEquals("", _newTokenGenerated.value)
     }
 
     @Test
