@@ -378,7 +378,11 @@ private class Store(private val db: JsonObject) {
         } ?: fail("Book not found")
         "getdocuments" -> list(pubs(arr("worksheets").filter { it.i("_class") == r.qi("classId") && it.s("_subject") == r.qs("subjecturl") && it.i("_province") == r.qi("ProvienceId") }))
         "getpastpaper" -> list(pubs(pastPapers(r).groupBy { it.i("Year") }.map { it.value.first() }))
-        "getpastpaperbyyear" -> list(pubs(pastPapers(r).filter { it.i("Year").toString() == r.qs("year") && it.i("_medium") == r.qi("medium") }))
+        "getpastpaperbyyear" -> list(JsonArray().apply {
+            pastPapers(r).filter { it.i("Year").toString() == r.qs("year") && it.i("_medium") == r.qi("medium") }.forEach { p ->
+                add(pub(p).apply { getAsJsonArray("ImageList").forEach { i -> i.asJsonObject.addProperty("Image", base + i.asJsonObject.s("Image")) } })
+            }
+        })
         "getquestionbyid" -> list(pubs(arr("questions").filter { it.i("ID") == r.qi("QuestionID") }))
         "getquestionbyunitid" -> list(pubs(arr("questions").filter { it.i("_unit") == r.qi("UnitID") && it.i("_type") == r.qi("TestType") }))
         "formcqstest" -> {
@@ -406,7 +410,8 @@ private class Store(private val db: JsonObject) {
             val c = clsByUrl(ch.s("_class"))
             ok(JsonObject().apply {
                 add("Lecture", pub(l).apply {
-                    remove("IsTrial"); addProperty("ClassId", c?.i("Value") ?: 0); addProperty("SubjectId", subject(ch.s("_subject"))?.i("_id") ?: 0)
+                    remove("IsTrial"); addProperty("MCQsLink", if (l.has("_mcqSet")) base + "mcqs/set/" + l.i("_mcqSet") else "")
+                    addProperty("ClassId", c?.i("Value") ?: 0); addProperty("SubjectId", subject(ch.s("_subject"))?.i("_id") ?: 0)
                     addProperty("ChaperId", ch.i("ChapterId")); addProperty("BoardId", 0)
                 })
                 add("TopicList", topics(l.i("_chapter")))
@@ -809,6 +814,11 @@ private class Store(private val db: JsonObject) {
             return MockResponse().setBody(okio.Buffer().write(bytes))
         }
         val parts = r.path.split('/')
+        // A lecture's MCQ link names a set: each opening starts a new sheet of it.
+        if (parts.getOrNull(1) == "set") {
+            val set = arr("mcqSets").firstOrNull { it.i("_id") == parts.getOrNull(2)?.toIntOrNull() } ?: return MockResponse().setResponseCode(404)
+            return MockResponse().setResponseCode(302).setHeader("Location", base + "mcqs/" + newSheet(set, 0, set.i("_chapter"), set.i("_unit")).i("ID"))
+        }
         val sheet = sheets.firstOrNull { parts.getOrNull(0) == "mcqs" && it.i("ID") == parts.getOrNull(1)?.toIntOrNull() }
             ?: return MockResponse().setResponseCode(404).setBody("not found")
         val mcqs = mcqSet(sheet.i("TestID")).getAsJsonArray("Mcqs").map { it.asJsonObject }

@@ -82,7 +82,7 @@ class CampusRepositoryServerTest {
     @Test
     fun eachScreenAreaGetsItsList() = runBlocking {
         val r = repository
-        assertEquals(5, r.getClassList().body()!!.data.size)
+        assertEquals(6, r.getClassList().body()!!.data.size)
         val user = r.getDashboardData(1).body()!!.data
         assertTrue(user.subjectList.size >= 2 && user.eventList.size >= 2)
         assertEquals(2, r.getChapterListByBook("9th", "physics", 1).body()!!.data.size)

@@ -166,12 +166,10 @@ abstract class LearningTest {
         // Seeded members (stubs/com/campus/pk/server/seed.json).
         const val PHONE_9TH = "923001234567"
         const val MEMBER_9TH = 1
-        // Still to be seeded: an mdcat member and a member of a course class of type 6.
         const val PHONE_MDCAT = "923002000020"
         const val MEMBER_MDCAT = 3
-        const val PHONE_COURSE = "923007654321"
-        const val MEMBER_COURSE = 2
-        const val PHONE_TYPE6 = "923006000006"
-        const val MEMBER_TYPE6 = 4
+        // A member of a course class of type 6 (freelancing).
+        const val PHONE_COURSE = "923006000006"
+        const val MEMBER_COURSE = 4
     }
 }

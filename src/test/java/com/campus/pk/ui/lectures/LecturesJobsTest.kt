@@ -4,13 +4,11 @@ import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.campus.pk.R
-import com.campus.pk.databinding.FragmentDashbordBinding
 import com.campus.pk.databinding.FragmentLectureListBinding
 import com.campus.pk.databinding.FragmentSeeAllBinding
 import com.campus.pk.databinding.FragmentVideoPlayerBinding
 import com.campus.pk.ui.LearningTest
 import com.campus.pk.ui.common.dialog.ShowUnpaidDialog
-import com.campus.pk.ui.dashboard.SubjectsAdapter
 import com.campus.pk.ui.lectures.seemore.CourseVideoListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -25,10 +23,7 @@ class LecturesJobsTest : LearningTest() {
 
     /** Dashboard → the first subject (physics) → its chapter list (page 0 of the subject screen). */
     private fun chapters(): RecyclerView {
-        launch(PHONE_9TH, MEMBER_9TH)
-        val dashboard: FragmentDashbordBinding = binding(screen())
-        waitFor("the subjects") { dashboard.recyclerView.adapter is SubjectsAdapter }
-        clickRow(dashboard.recyclerView, 0)
+        openSubject(PHONE_9TH, MEMBER_9TH)
         waitFor("the chapter list") { page<LecturesListFragment>() != null }
         val list = binding<FragmentLectureListBinding>(page<LecturesListFragment>()!!).mainRecycler
         waitFor("chapters from the server") { rows(list) > 0 }
@@ -71,18 +66,6 @@ class LecturesJobsTest : LearningTest() {
     }
 
     @Test
-    fun courseVideoListShowsTheCoursesLectures() {
-        launch(PHONE_COURSE, MEMBER_COURSE)
-        val dashboard: FragmentDashbordBinding = binding(screen())
-        waitFor("the subjects") { dashboard.recyclerView.adapter is SubjectsAdapter }
-        clickRow(dashboard.recyclerView, 0)
-        assertEquals(R.id.fragment_course_main, destination())
-        waitFor("the course video list") { page<CourseVideoListFragment>() != null }
-        val list = binding<FragmentSeeAllBinding>(page<CourseVideoListFragment>()!!).recyclerView
-        waitFor("lectures from the server") { rows(list) > 0 }
-    }
-
-    @Test
     fun tappingATopicPlaysIt() {
         val list = chapters()
         clickRow(topicsOf(list, 0), 0)
@@ -93,14 +76,12 @@ class LecturesJobsTest : LearningTest() {
     }
 
     @Test
-    fun lockedCourseLectureShowsTheUnpaidDialog() {
-        launch(PHONE_MDCAT, MEMBER_MDCAT)
-        val dashboard: FragmentDashbordBinding = binding(screen())
-        waitFor("the subjects") { dashboard.layoutMcat.recyclerView.adapter is SubjectsAdapter }
-        clickRow(dashboard.layoutMcat.recyclerView, 0)
-        waitFor("the chapter list") { page<LecturesListFragment>() != null || page<CourseVideoListFragment>() != null }
+    fun courseVideoListShowsTheCoursesLecturesAndALockedOneShowsTheUnpaidDialog() {
+        openSubject(PHONE_MDCAT, MEMBER_MDCAT)
+        assertEquals(R.id.fragment_course_main, destination())
+        waitFor("the course video list") { page<CourseVideoListFragment>() != null }
         val course = binding<FragmentSeeAllBinding>(page<CourseVideoListFragment>()!!).recyclerView
-        waitFor("lectures") { rows(course) > 1 }
+        waitFor("lectures from the server") { rows(course) == 2 }
         clickRow(course, 1) // not a trial lecture
         assertNotNull(dialog<ShowUnpaidDialog>())
         assertEquals(R.id.fragment_course_main, destination())

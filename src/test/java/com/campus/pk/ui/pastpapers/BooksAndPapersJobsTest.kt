@@ -120,7 +120,7 @@ class BooksAndPapersJobsTest : LearningTest() {
 
     @Test
     fun worksheetListOpensAWorksheet() {
-        openSubject(PHONE_TYPE6, MEMBER_TYPE6)
+        openSubject(PHONE_COURSE, MEMBER_COURSE)
         assertEquals(R.id.fragment_course_main, destination())
         binding<FragmentCourseMainBinding>(screen()).courseMainBottomNavigationView.selectedItemId = R.id.shortQsFragment
         waitFor("the worksheets") { page<WorkSheetListFragment>() != null }
