@@ -31,6 +31,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 
@@ -39,6 +40,7 @@ import java.time.Duration
  * against the server stand-in), MainActivity started on it, and waits that let the app's IO
  * coroutines and the main looper run.
  */
+@Config(qualifiers = "w1080dp-h1920dp")
 abstract class LearningTest {
 
     protected lateinit var activity: MainActivity
@@ -77,15 +79,13 @@ abstract class LearningTest {
         return activity
     }
 
-    /** Lets due main-looper work run and lays the window out (pagers and lists make their rows then). */
+    /**
+     * Lets due main-looper work run, the window's layout passes included (pagers and lists make
+     * their rows then). The window keeps its own size: a layout forced at another size midway
+     * through a pager's smooth scroll carries the pager pages past its target.
+     */
     protected fun settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        val root = activity.window.decorView
-        root.measure(
-            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
-        )
-        root.layout(0, 0, 1080, 1920)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
