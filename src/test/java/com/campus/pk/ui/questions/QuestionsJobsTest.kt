@@ -170,8 +170,7 @@ class QuestionsJobsTest : LearningTest() {
         b.btnSubmit.performClick(); settle()
         binding<com.campus.pk.databinding.FragmentSignOutBinding>(dialog<AlertDialogFragment>()!!.requireView()).btnYes.performClick(); settle()
         val card: FragmentResultCardBinding = binding(screen())
-        waitFor("the marks") { card.tvObtainMarks.text.isNotEmpty() }
-        assertEquals("0 / 2 Marks", card.tvObtainMarks.text.toString())
+        waitFor("the marks") { card.tvObtainMarks.text.toString() == "0 / 2 Marks" }
         assertEquals("Opps!", card.tvCongo.text.toString())
         assertEquals(View.GONE, card.imgCelebrate.visibility)
         card.btnViewresult.performClick(); settle()
