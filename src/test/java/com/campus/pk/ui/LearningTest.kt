@@ -59,6 +59,8 @@ abstract class LearningTest {
 
     /** Starts MainActivity for the seeded member with this phone; [paid] marks it paid on the server first. */
     protected fun launch(phone: String, memberId: Int, paid: Boolean = false): MainActivity {
+        // A test that starts the app again ends the earlier window first, so its dashboard leaves no observers.
+        controller?.pause()?.stop()?.destroy()
         CampusServer.start()
         if (paid) {
             CampusServer.markPaid(memberId)
