@@ -77,11 +77,11 @@ object CampusServer {
     @JvmStatic
     fun baseUrl(): String = server!!.url("/").toString()
 
-    /** Only tests may change paid status (the server never does): marks the member paid or unpaid. */
+    /** Changes a member's stored record (the server itself never changes paid status; tests may). */
     @JvmStatic
-    fun markPaid(memberId: Int, paid: Boolean = true) {
+    fun editMember(memberId: Int, edit: (JsonObject) -> Unit) {
         val st = store!!
-        synchronized(st) { st.member(memberId)!!.addProperty("IsPaid", paid) }
+        synchronized(st) { edit(st.member(memberId)!!) }
     }
 
     /** The last one-time code "sent" to a mobile number (what the SMS would carry), or null. */

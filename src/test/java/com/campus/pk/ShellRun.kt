@@ -125,3 +125,6 @@ fun android.widget.AutoCompleteTextView.pick(pos: Int) {
     setText(adapter.getItem(pos).toString(), false)
     onItemClickListener.onItemClick(list, null, pos, pos.toLong())
 }
+
+/** Marks a member paid or unpaid on the server stand-in: only tests do this. */
+fun CampusServer.markPaid(memberId: Int, paid: Boolean = true) = editMember(memberId) { it.addProperty("IsPaid", paid) }

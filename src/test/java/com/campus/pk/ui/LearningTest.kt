@@ -25,6 +25,7 @@ import com.campus.pk.ui.dashboard.SubjectsAdapter
 import com.campus.pk.ui.main.services.MoreServiceFragment
 import com.campus.pk.model.account.User
 import com.campus.pk.server.CampusServer
+import com.campus.pk.markPaid
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.koin.core.context.GlobalContext

@@ -13,6 +13,7 @@ import com.campus.pk.databinding.FragmentEventListBinding
 import com.campus.pk.databinding.FragmentLiveSessionBinding
 import com.campus.pk.model.events.newsession.Chat
 import com.campus.pk.server.CampusServer
+import com.campus.pk.markPaid
 import com.campus.pk.shownIn
 import com.campus.pk.ui.common.dialog.ShowUnpaidDialog
 import com.campus.pk.ui.events.livesession.DescriptionDialog

@@ -12,6 +12,7 @@ import com.campus.pk.MainActivity
 import com.campus.pk.R
 import com.campus.pk.model.account.SigninResponse
 import com.campus.pk.server.CampusServer
+import com.campus.pk.markPaid
 import com.campus.pk.ui.testsession.TestSessionRig.launch
 import com.campus.pk.ui.testsession.TestSessionRig.nav
 import com.campus.pk.ui.testsession.TestSessionRig.row
