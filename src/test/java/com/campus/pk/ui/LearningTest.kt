@@ -45,7 +45,6 @@ abstract class LearningTest {
 
     protected lateinit var activity: MainActivity
     private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
-    private var paidMember = 0
 
     protected val app: Application get() = ApplicationProvider.getApplicationContext()
 
@@ -53,7 +52,8 @@ abstract class LearningTest {
     fun endApp() {
         // Destroyed so observers on process-wide LiveData (the pages' companions) leave with it.
         controller?.pause()?.stop()?.destroy()
-        if (paidMember != 0) CampusServer.markPaid(paidMember, false)
+        // Stopped, so the next test (of any class) starts a server from the seed and points the app at it.
+        CampusServer.stop()
         stopKoin()
     }
 
@@ -62,10 +62,7 @@ abstract class LearningTest {
         // A test that starts the app again ends the earlier window first, so its dashboard leaves no observers.
         controller?.pause()?.stop()?.destroy()
         CampusServer.start()
-        if (paid) {
-            CampusServer.markPaid(memberId)
-            paidMember = memberId
-        }
+        if (paid) CampusServer.markPaid(memberId)
         // The device is online (NetworkUtils asks for an internet-capable active network).
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val caps = ShadowNetworkCapabilities.newInstance()
