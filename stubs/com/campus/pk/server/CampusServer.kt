@@ -44,7 +44,8 @@ object CampusServer {
     @JvmOverloads
     @Synchronized
     fun start(port: Int = 0): String {
-        server?.let { return it.url("/").toString() }
+        // The property is set again: a copy of this object in another class loader may have changed it.
+        server?.let { return it.url("/").toString().also { u -> System.setProperty(BASE_URL_PROPERTY, u) } }
         val held = HeldCertificate.Builder()
             .commonName("localhost")
             .addSubjectAlternativeName("localhost")
