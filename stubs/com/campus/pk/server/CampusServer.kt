@@ -70,9 +70,8 @@ object CampusServer {
     @JvmStatic
     @Synchronized
     fun stop() {
-        server?.shutdown()
-        server = null
-        store = null
+        // Forgotten even when shutting down fails (requests still in flight), so the next start makes a new one.
+        try { server?.shutdown() } finally { server = null; store = null }
     }
 
     @JvmStatic

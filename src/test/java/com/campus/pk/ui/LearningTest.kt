@@ -45,6 +45,7 @@ abstract class LearningTest {
 
     protected lateinit var activity: MainActivity
     private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+    private var paidMember = 0
 
     protected val app: Application get() = ApplicationProvider.getApplicationContext()
 
@@ -52,8 +53,7 @@ abstract class LearningTest {
     fun endApp() {
         // Destroyed so observers on process-wide LiveData (the pages' companions) leave with it.
         controller?.pause()?.stop()?.destroy()
-        // Stopped, so the next test (of any class) starts a server from the seed and points the app at it.
-        CampusServer.stop()
+        if (paidMember != 0) CampusServer.markPaid(paidMember, false)
         stopKoin()
     }
 
@@ -62,7 +62,10 @@ abstract class LearningTest {
         // A test that starts the app again ends the earlier window first, so its dashboard leaves no observers.
         controller?.pause()?.stop()?.destroy()
         CampusServer.start()
-        if (paid) CampusServer.markPaid(memberId)
+        if (paid) {
+            CampusServer.markPaid(memberId)
+            paidMember = memberId
+        }
         // The device is online (NetworkUtils asks for an internet-capable active network).
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val caps = ShadowNetworkCapabilities.newInstance()
