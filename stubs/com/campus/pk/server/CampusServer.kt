@@ -34,6 +34,7 @@ object CampusServer {
 
     private var server: MockWebServer? = null
     private var store: Store? = null
+    private var held: HeldCertificate? = null
 
     /**
      * Starts the server (once; later calls return the running one) on loopback, makes this JVM
@@ -44,14 +45,15 @@ object CampusServer {
     @JvmOverloads
     @Synchronized
     fun start(port: Int = 0): String {
-        // The property is set again: a copy of this object in another class loader may have changed it.
-        server?.let { return it.url("/").toString().also { u -> System.setProperty(BASE_URL_PROPERTY, u) } }
+        // Trust and base URL are set again: a copy of this object in another class loader may have changed them.
+        server?.let { trust(held!!); return it.url("/").toString().also { u -> System.setProperty(BASE_URL_PROPERTY, u) } }
         val held = HeldCertificate.Builder()
             .commonName("localhost")
             .addSubjectAlternativeName("localhost")
             .addSubjectAlternativeName("127.0.0.1")
             .build()
         trust(held)
+        this.held = held
         val s = MockWebServer()
         val st = Store(seed())
         s.useHttps(HandshakeCertificates.Builder().heldCertificate(held).build().sslSocketFactory(), false)
