@@ -1,6 +1,6 @@
 package com.campus.pk.ui.testsession
 
-import android.os.Looper
+import com.campus.pk.ShellRun
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
@@ -17,7 +17,6 @@ import com.campus.pk.server.CampusServer
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Shadows.shadowOf
 
 /** Set-up shared by this package's tests: the server stand-in, a signed-in member, MainActivity. */
 object TestSessionRig {
@@ -45,15 +44,7 @@ object TestSessionRig {
     fun nav(a: MainActivity): NavController = a.findNavController(R.id.nav_host_main)
 
     /** Runs the main looper until [done] holds; the app's requests run on other threads. */
-    fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
-    }
+    fun waitUntil(done: () -> Boolean) = ShellRun.idleUntil(15_000, done)
 
     /** The shown destination's fragment, once it is of type [T] and has its view. */
     inline fun <reified T : Fragment> shown(a: MainActivity): T {
