@@ -35,6 +35,8 @@ object CampusServer {
     private var server: MockWebServer? = null
     private var store: Store? = null
     private var held: HeldCertificate? = null
+    /** The base URL, kept at start: MockWebServer.url() takes the lock that shutdown() holds while it waits for answers in progress. */
+    private var url: String? = null
 
     /**
      * Starts the server (once; later calls return the running one) on loopback, makes this JVM
@@ -46,7 +48,7 @@ object CampusServer {
     @Synchronized
     fun start(port: Int = 0): String {
         // Trust and base URL are set again: a copy of this object in another class loader may have changed them.
-        server?.let { trust(held!!); return it.url("/").toString().also { u -> System.setProperty(BASE_URL_PROPERTY, u) } }
+        server?.let { trust(held!!); return url!!.also { u -> System.setProperty(BASE_URL_PROPERTY, u) } }
         val held = HeldCertificate.Builder()
             .commonName("localhost")
             .addSubjectAlternativeName("localhost")
@@ -58,12 +60,13 @@ object CampusServer {
         val st = Store(seed())
         s.useHttps(HandshakeCertificates.Builder().heldCertificate(held).build().sslSocketFactory(), false)
         s.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = synchronized(st) { st.answer(request, baseUrl()) }
+            override fun dispatch(request: RecordedRequest): MockResponse = synchronized(st) { st.answer(request, url!!) }
         }
         s.start(InetAddress.getByName("localhost"), port)
+        val url = s.url("/").toString()
+        this.url = url
         server = s
         store = st
-        val url = s.url("/").toString()
         System.setProperty(BASE_URL_PROPERTY, url)
         return url
     }
@@ -73,11 +76,11 @@ object CampusServer {
     @Synchronized
     fun stop() {
         // Forgotten even when shutting down fails (requests still in flight), so the next start makes a new one.
-        try { server?.shutdown() } finally { server = null; store = null }
+        try { server?.shutdown() } finally { server = null; store = null; url = null }
     }
 
     @JvmStatic
-    fun baseUrl(): String = server!!.url("/").toString()
+    fun baseUrl(): String = url!!
 
     /** Changes a member's stored record (the server itself never changes paid status; tests may). */
     @JvmStatic
@@ -727,6 +730,8 @@ private class Store(private val db: JsonObject) {
         return pub(t).apply {
             addProperty("Questionmarks", 0); addProperty("McqObtainMarks", ss.sumOf { it.i("ObtainNumber") })
             addProperty("McqTotalMarks", ss.sumOf { it.i("TotalNumber") }); addProperty("GrandObtainMarks", ss.sumOf { it.i("ObtainNumber") })
+            // The solution video goes out as the embed code the view-answers screen takes its src from.
+            addProperty("video", "<iframe src=\"$base${t.s("video")}\"></iframe>")
             addProperty("ViewMCQsAnswerLink", ss.firstOrNull()?.let { base + "mcqs/" + it.i("ID") + "/summary" } ?: "")
             add("CheckTestPdfLink", JsonArray().apply { a?.getAsJsonArray("Files")?.forEach { f -> add(JsonObject().apply { add("markImages", f) }) } })
         }

@@ -1,8 +1,13 @@
 package com.campus.pk.ui.testsession
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
 import com.campus.pk.MainActivity
 import com.campus.pk.R
 import com.campus.pk.model.account.SigninResponse
@@ -13,10 +18,18 @@ import com.campus.pk.ui.testsession.TestSessionRig.nav
 import com.campus.pk.ui.testsession.TestSessionRig.row
 import com.campus.pk.ui.testsession.TestSessionRig.shown
 import com.campus.pk.ui.testsession.TestSessionRig.waitUntil
+import com.campus.pk.ui.testsession.bottomsheet.TestSessionUploadedAnswersBottomsheetFragment
 import com.campus.pk.ui.testsession.info.TestSessionInfoFragment
 import com.campus.pk.ui.testsession.instruction.TestSessionInstructionFragment
 import com.campus.pk.ui.testsession.intro.TestSessionIntroFragment
 import com.campus.pk.ui.testsession.start.TestSessionStartFragment
+import com.campus.pk.ui.testsession.viewanswers.TestSessionUserUploadedAnswerSheetsFragment
+import com.campus.pk.ui.testsession.viewanswers.TestSessionViewAnswersFragment
+import com.campus.pk.ui.testsession.viewanswers.ViewAnswersPagerAdapter
+import com.fxn.pix.Pix
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,7 +38,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Test sessions of an ordinary class (member 1, class 9) against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,5 +120,57 @@ class TestSessionTest {
         assertEquals(60, args.getInt("testDuration"))
         assertEquals(30, args.getInt("submissionWindow"))
         assertEquals(1, args.getInt("sessionTestId"))
+    }
+
+    /** The attempt screen starts the test, opens the MCQ page, and uploads picked answer sheets. */
+    @Test
+    fun uploadedSheetsComeBackInViewAnswers() {
+        val a = launch()
+        instructions(a).requireView().findViewById<TextView>(R.id.btn_test_start).performClick()
+        val info = shown<TestSessionInfoFragment>(a)
+        waitUntil { info.binding.tvTestStartedTime.text.isNotEmpty() }
+        assertTrue(info.binding.btnStartMcqs.isEnabled)
+
+        info.binding.btnStartMcqs.performClick()
+        assertEquals(R.id.fragment_web_view, nav(a).currentDestination!!.id)
+        val url = nav(a).currentBackStackEntry!!.arguments!!.getString("url")!!
+        assertTrue(url, url.startsWith(CampusServer.baseUrl() + "mcqs/"))
+        nav(a).navigateUp()
+
+        val again = shown<TestSessionInfoFragment>(a)
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+            .grantPermissions(Manifest.permission.INTERNET, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        again.binding.btnStartShortQs.performClick()
+        val picker = shadowOf(a).nextStartedActivityForResult
+        assertEquals(Pix::class.java.name, picker.intent.component!!.className)
+        val sheet = File(a.cacheDir, "sheet1.jpg").also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", it) }
+        shadowOf(a).receiveResult(picker.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra(Pix.IMAGE_RESULTS, arrayListOf(sheet.path)))
+        var upload: TestSessionUploadedAnswersBottomsheetFragment? = null
+        waitUntil {
+            upload = again.parentFragmentManager.findFragmentByTag("com.campus") as TestSessionUploadedAnswersBottomsheetFragment?
+            upload?.view != null
+        }
+        upload!!.requireView().findViewById<TextView>(R.id.btn_start_test).performClick()
+        waitUntil { upload!!.isRemoving || !upload!!.isAdded }
+        assertEquals("Answer sheets submitted", ShadowToast.getTextOfLatestToast())
+
+        // Submitted and not yet checked: the tests of the subject only say it is being checked.
+        row(startScreen(a), 2, 0).findViewById<TextView>(R.id.btn_start).performClick()
+        assertEquals(a.getString(R.string.label_checking_test), ShadowToast.getTextOfLatestToast())
+
+        nav(a).navigate(R.id.action_global_to_test_session_view_answers_fragment, bundleOf("sessionTestId" to 1, "testId" to 1))
+        val answers = shown<TestSessionViewAnswersFragment>(a)
+        val pager = answers.requireView().findViewById<ViewPager2>(R.id.vp_answers)
+        waitUntil { pager.adapter != null }
+        val mine = (pager.adapter as ViewAnswersPagerAdapter).createFragment(0) as TestSessionUserUploadedAnswerSheetsFragment
+        assertEquals(1, mine.list.size)
+
+        // Download hands each uploaded sheet to the download manager.
+        answers.requireView().findViewById<TextView>(R.id.btn_download).performClick()
+        val manager = a.getSystemService(android.content.Context.DOWNLOAD_SERVICE) as android.app.DownloadManager
+        val request = (0L..9L).firstNotNullOf { shadowOf(manager).getRequest(it) }
+        assertEquals(mine.list[0].image, shadowOf(request).uri.toString())
+        assertTrue(mine.list[0].image.startsWith(CampusServer.baseUrl() + "uploads/"))
     }
 }
