@@ -724,14 +724,16 @@ private class Store(private val db: JsonObject) {
         }
     }
 
+    /** A test's solution video as embed code (its src carries a query, to which the player adds autoplay). */
+    private fun solutionEmbed(t: JsonObject) = "<iframe src=\"$base${t.s("video")}?rel=0\"></iframe>"
+
     private fun viewAnswer(t: JsonObject, memberId: Int): JsonObject {
         val a = attempts.firstOrNull { it.i("SessionTestId") == t.i("ID") && it.i("MemberId") == memberId }
         val ss = attemptSheets(a)
         return pub(t).apply {
             addProperty("Questionmarks", 0); addProperty("McqObtainMarks", ss.sumOf { it.i("ObtainNumber") })
             addProperty("McqTotalMarks", ss.sumOf { it.i("TotalNumber") }); addProperty("GrandObtainMarks", ss.sumOf { it.i("ObtainNumber") })
-            // The solution video goes out as the embed code the view-answers screen takes its src from.
-            addProperty("video", "<iframe src=\"$base${t.s("video")}\"></iframe>")
+            addProperty("video", solutionEmbed(t))
             addProperty("ViewMCQsAnswerLink", ss.firstOrNull()?.let { base + "mcqs/" + it.i("ID") + "/summary" } ?: "")
             add("CheckTestPdfLink", JsonArray().apply { a?.getAsJsonArray("Files")?.forEach { f -> add(JsonObject().apply { add("markImages", f) }) } })
         }
@@ -846,6 +848,11 @@ private class Store(private val db: JsonObject) {
         if (parts.getOrNull(2) == "summary" || sheet.b("Submitted")) {
             html.append("<h3>${sheet.i("ObtainNumber")}/${sheet.i("TotalNumber")}</h3>")
             mcqs.forEach { html.append("<p>${it.s("Question")}: ${it.getAsJsonArray("Options")[it.i("Correct")].asString}</p>") }
+            // A session test's summary offers its solution video through the app's script bridge.
+            val a = attempts.firstOrNull { sheet.i("ID") in it.ints("Sheets") }
+            val t = a?.let { sessionTest(it.i("SessionTestId")) ?: arr("flpTests").firstOrNull { f -> f.i("ID") == it.i("SessionTestId") } }
+            if (t != null && t.s("video").isNotEmpty())
+                html.append("<button onclick='androidButton.onCapturedButtonClicked(${com.google.gson.JsonPrimitive(solutionEmbed(t))})'>Solution video</button>")
         } else {
             html.append("<form method=\"post\">")
             mcqs.forEachIndexed { i, q ->

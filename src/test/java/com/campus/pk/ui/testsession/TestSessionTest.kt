@@ -3,6 +3,7 @@ package com.campus.pk.ui.testsession
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
@@ -18,8 +19,10 @@ import com.campus.pk.ui.testsession.TestSessionRig.nav
 import com.campus.pk.ui.testsession.TestSessionRig.row
 import com.campus.pk.ui.testsession.TestSessionRig.shown
 import com.campus.pk.ui.testsession.TestSessionRig.waitUntil
+import com.campus.pk.ui.common.ui.WebviewFragment
 import com.campus.pk.ui.testsession.bottomsheet.TestSessionUploadedAnswersBottomsheetFragment
 import com.campus.pk.ui.testsession.info.TestSessionInfoFragment
+import com.campus.pk.ui.testsession.SolutionVideoPlayerDialog
 import com.campus.pk.ui.testsession.instruction.TestSessionInstructionFragment
 import com.campus.pk.ui.testsession.intro.TestSessionIntroFragment
 import com.campus.pk.ui.testsession.start.TestSessionStartFragment
@@ -172,5 +175,17 @@ class TestSessionTest {
         val request = (0L..9L).firstNotNullOf { shadowOf(manager).getRequest(it) }
         assertEquals(mine.list[0].image, shadowOf(request).uri.toString())
         assertTrue(mine.list[0].image.startsWith(CampusServer.baseUrl() + "uploads/"))
+
+        // The solution video of the answer and, through the answer page's script bridge, the video player.
+        val video = shadowOf(answers.requireView().findViewById<WebView>(R.id.webView_video)).lastLoadedUrl
+        assertEquals(CampusServer.baseUrl() + "solutions/1.mp4?rel=0", video)
+        answers.requireView().findViewById<TextView>(R.id.btn_mcqs_answer).performClick()
+        val page = shown<WebviewFragment>(a).requireView().findViewById<WebView>(R.id.webview)
+        assertTrue(shadowOf(page).lastLoadedUrl.endsWith("/summary"))
+        val bridge = shadowOf(page).getJavascriptInterface("androidButton")
+        bridge.javaClass.getMethod("onCapturedButtonClicked", String::class.java).apply { isAccessible = true }
+            .invoke(bridge, "<iframe src=\"$video\"></iframe>")
+        val player = shown<SolutionVideoPlayerDialog>(a).requireView().findViewById<WebView>(R.id.webview_solution_video)
+        assertEquals("$video&autoplay=1", shadowOf(player).lastLoadedUrl)
     }
 }
