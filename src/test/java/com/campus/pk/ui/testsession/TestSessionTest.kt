@@ -125,6 +125,25 @@ class TestSessionTest {
         assertEquals(1, args.getInt("sessionTestId"))
     }
 
+    /** MCQs answered on the web page send the member back to the attempt, where Start MCQs is now closed. */
+    @Test
+    fun mcqsSubmittedOnTheWebPageCloseStartMcqs() {
+        val a = launch()
+        instructions(a).requireView().findViewById<TextView>(R.id.btn_test_start).performClick()
+        val info = shown<TestSessionInfoFragment>(a)
+        waitUntil { info.binding.tvTestStartedTime.text.isNotEmpty() }
+        info.binding.btnStartMcqs.performClick()
+        val url = nav(a).currentBackStackEntry!!.arguments!!.getString("url")!!
+        // The host's WebView runs no forms: the answers are posted as the page's form posts them.
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url)
+            .post(okhttp3.FormBody.Builder().add("q0", "0").add("q1", "1").build()).build()).execute().close()
+
+        waitUntil { nav(a).currentDestination!!.id == R.id.fragment_test_session_info }
+        val back = shown<TestSessionInfoFragment>(a)
+        waitUntil { !back.binding.btnStartMcqs.isEnabled }
+        assertEquals("Submitted", back.binding.btnStartMcqs.text.toString())
+    }
+
     /** The attempt screen starts the test, opens the MCQ page, and uploads picked answer sheets. */
     @Test
     fun uploadedSheetsComeBackInViewAnswers() {
