@@ -138,6 +138,8 @@ class QuestionsJobsTest : LearningTest() {
         clickRow(questions, 0)
         assertEquals(R.id.fragment_answer_detail_container, destination())
         assertEquals(1, args().getInt("questionID"))
+        // Leaves once the answer is shown, as a reader does (the page is added to the activity's fragments).
+        waitFor("the answer") { activity.supportFragmentManager.fragments.any { it is AnswerDetailFragment && it.view != null } }
         nav().popBackStack(R.id.new_main, false); settle()
         nav().popBackStack(); settle()
 
