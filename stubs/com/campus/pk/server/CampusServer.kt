@@ -468,7 +468,7 @@ private class Store(private val db: JsonObject) {
         "Flpstarttest" -> arr("flpTests").firstOrNull { it.i("ID") == r.qi("flpId") }?.let { t ->
             ok(startInfo(attempt(t, r.qi("MemberId"), r.qi("duration"), r.qi("SubmitTill"), t.ints("_mcqSets"))))
         } ?: fail("Test not found")
-        "ViewTestSession" -> (sessionTest(r.qi("SessionTestId")) ?: arr("flpTests").firstOrNull { it.i("ID") == r.qi("SessionTestId") })?.let {
+        "ViewTestSession" -> anyTest(r.qi("SessionTestId"))?.let {
             ok(viewAnswer(it, r.qi("MemberId")))
         } ?: fail("Test not found")
         "TestSessionSubmit" -> {
@@ -476,7 +476,7 @@ private class Store(private val db: JsonObject) {
             val memberId = fields["MemberId"]?.trim()?.toIntOrNull() ?: 0
             val id = fields["SessionId"]?.trim()?.toIntOrNull() ?: 0
             val a = attempts.firstOrNull { it.i("SessionTestId") == id && it.i("MemberId") == memberId }
-            val t = sessionTest(id) ?: arr("flpTests").firstOrNull { it.i("ID") == id }
+            val t = anyTest(id)
             if (a == null || t == null || files.isEmpty()) fail("No started test or no files")
             else {
                 val sheetsArr = a.getAsJsonArray("Files")
@@ -588,6 +588,9 @@ private class Store(private val db: JsonObject) {
     private fun subjectById(id: Int) = arr("subjects").firstOrNull { it.i("_id") == id }
     private fun mcqSet(id: Int) = arr("mcqSets").first { it.i("_id") == id }
     private fun sessionTest(id: Int) = arr("sessionTests").firstOrNull { it.i("ID") == id }
+
+    /** A session test or, failing that, a full-length paper (both are attempted and answered alike). */
+    private fun anyTest(id: Int) = sessionTest(id) ?: arr("flpTests").firstOrNull { it.i("ID") == id }
 
     private fun chapters(r: Req) = arr("chapters").filter {
         it.s("_class").equals(r.qs("classurl"), true) && it.s("_subject") == r.qs("subjecturl") &&
@@ -850,7 +853,7 @@ private class Store(private val db: JsonObject) {
             mcqs.forEach { html.append("<p>${it.s("Question")}: ${it.getAsJsonArray("Options")[it.i("Correct")].asString}</p>") }
             // A session test's summary offers its solution video through the app's script bridge.
             val a = attempts.firstOrNull { sheet.i("ID") in it.ints("Sheets") }
-            val t = a?.let { sessionTest(it.i("SessionTestId")) ?: arr("flpTests").firstOrNull { f -> f.i("ID") == it.i("SessionTestId") } }
+            val t = a?.let { anyTest(it.i("SessionTestId")) }
             if (t != null && t.s("video").isNotEmpty())
                 html.append("<button onclick='androidButton.onCapturedButtonClicked(${com.google.gson.JsonPrimitive(solutionEmbed(t))})'>Solution video</button>")
         } else {

@@ -69,6 +69,14 @@ class TestSessionTest {
         return shown(a)
     }
 
+    /** Starts physics test 1 from its instructions: the attempt screen once the server has started it. */
+    private fun attempt(a: MainActivity): TestSessionInfoFragment {
+        instructions(a).requireView().findViewById<TextView>(R.id.btn_test_start).performClick()
+        val info = shown<TestSessionInfoFragment>(a)
+        waitUntil { info.binding.tvTestStartedTime.text.isNotEmpty() }
+        return info
+    }
+
     @Test
     fun subjectsComeFromTheServerAndOpenTheirTests() {
         val a = launch()
@@ -129,9 +137,7 @@ class TestSessionTest {
     @Test
     fun mcqsSubmittedOnTheWebPageCloseStartMcqs() {
         val a = launch()
-        instructions(a).requireView().findViewById<TextView>(R.id.btn_test_start).performClick()
-        val info = shown<TestSessionInfoFragment>(a)
-        waitUntil { info.binding.tvTestStartedTime.text.isNotEmpty() }
+        val info = attempt(a)
         info.binding.btnStartMcqs.performClick()
         val url = nav(a).currentBackStackEntry!!.arguments!!.getString("url")!!
         // The host's WebView runs no forms: the answers are posted as the page's form posts them.
@@ -148,9 +154,7 @@ class TestSessionTest {
     @Test
     fun uploadedSheetsComeBackInViewAnswers() {
         val a = launch()
-        instructions(a).requireView().findViewById<TextView>(R.id.btn_test_start).performClick()
-        val info = shown<TestSessionInfoFragment>(a)
-        waitUntil { info.binding.tvTestStartedTime.text.isNotEmpty() }
+        val info = attempt(a)
         assertTrue(info.binding.btnStartMcqs.isEnabled)
 
         info.binding.btnStartMcqs.performClick()
