@@ -148,8 +148,9 @@ private class Store(private val db: JsonObject) {
     private val gson = GsonBuilder().serializeNulls().create()
     val codes = HashMap<String, String>()
     val paidRequests = ArrayList<JsonObject>()
-    private val sheets = ArrayList<JsonObject>()
-    private val attempts = ArrayList<JsonObject>()
+    private val sheets = ArrayList(arr("sheets"))
+    /** Test attempts; "Checked" and "QuestionMarks" are a teacher's, who is not rebuilt: only the seed sets them. */
+    private val attempts = ArrayList(arr("attempts"))
     private val uploads = HashMap<String, ByteArray>()
     private val likes = HashSet<String>()
     private var base = ""
@@ -386,7 +387,9 @@ private class Store(private val db: JsonObject) {
                 }
         })
         "gettextbook" -> arr("chapters").firstOrNull { it.i("ChapterId") == r.qi("ChapterId") }?.let {
-            ok(JsonObject().apply { addProperty("EnglishMedium", base + it.s("_english")); addProperty("UrduMedium", base + it.s("_urdu")) })
+            // A medium with no file comes back empty.
+            fun file(k: String) = it.s(k).let { f -> if (f.isEmpty()) "" else base + f }
+            ok(JsonObject().apply { addProperty("EnglishMedium", file("_english")); addProperty("UrduMedium", file("_urdu")) })
         } ?: fail("Book not found")
         "getdocuments" -> list(pubs(arr("worksheets").filter { it.i("_class") == r.qi("classId") && it.s("_subject") == r.qs("subjecturl") && it.i("_province") == r.qi("ProvienceId") }))
         "getpastpaper" -> list(pubs(pastPapers(r).groupBy { it.i("Year") }.map { it.value.first() }))
@@ -395,7 +398,13 @@ private class Store(private val db: JsonObject) {
                 add(pub(p).apply { getAsJsonArray("ImageList").forEach { i -> i.asJsonObject.addProperty("Image", base + i.asJsonObject.s("Image")) } })
             }
         })
-        "getquestionbyid" -> list(pubs(arr("questions").filter { it.i("ID") == r.qi("QuestionID") }))
+        // The questions of the chosen one's set (its chapter or unit and type), the chosen one selected.
+        "getquestionbyid" -> list(JsonArray().apply {
+            arr("questions").firstOrNull { it.i("ID") == r.qi("QuestionID") }?.let { q ->
+                arr("questions").filter { listOf("_chapter", "_unit", "_type").all { k -> it.i(k) == q.i(k) } }
+                    .forEach { add(pub(it).apply { addProperty("IsSelected", it.i("ID") == q.i("ID")) }) }
+            }
+        })
         "getquestionbyunitid" -> list(pubs(arr("questions").filter { it.i("_unit") == r.qi("UnitID") && it.i("_type") == r.qi("TestType") }))
         "formcqstest" -> {
             val unit = r.qi("UnitId")
@@ -487,7 +496,9 @@ private class Store(private val db: JsonObject) {
         }
         "SubmitMCQs" -> {
             val a = attempts.firstOrNull { it.i("SessionTestId") == r.qi("SID") && it.i("MemberId") == r.qi("MemberId") }
-            val done = a != null && a.ints("Sheets").all { id -> sheets.first { it.i("ID") == id }.b("Submitted") }
+            // A full-length paper's part is named by its MCQ set: the member's sheet of that set answers.
+            val part = attempts.filter { it.i("MemberId") == r.qi("MemberId") }.flatMap { attemptSheets(it) }.lastOrNull { it.i("TestID") == r.qi("SID") }
+            val done = if (a != null) attemptSheets(a).all { it.b("Submitted") } else part?.b("Submitted") ?: false
             ok(JsonObject().apply { addProperty("IsSubmit", done); addProperty("SessionId", r.qi("SID")) })
         }
         "FLPTestlist" -> ok(JsonObject().apply {
@@ -678,7 +689,7 @@ private class Store(private val db: JsonObject) {
         val a = JsonObject().apply {
             addProperty("SessionTestId", t.i("ID")); addProperty("MemberId", memberId); addProperty("Start", System.currentTimeMillis())
             addProperty("Duration", if (duration > 0) duration else t.i("TestDuration")); addProperty("SubmitTill", if (submitTill > 0) submitTill else t.i("SubmissionWindow"))
-            addProperty("Taken", now()); addProperty("Submitted", false); add("Files", JsonArray())
+            addProperty("Taken", now()); addProperty("Submitted", false); addProperty("Checked", false); addProperty("QuestionMarks", 0); add("Files", JsonArray())
             add("Sheets", JsonArray().apply { sets.forEach { add(newSheet(mcqSet(it), memberId, 0, 0).i("ID")) } })
         }
         attempts.add(a)
@@ -690,9 +701,10 @@ private class Store(private val db: JsonObject) {
     private fun startInfo(a: JsonObject): JsonObject {
         val fmt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
         val start = a.get("Start").asLong
-        val end = start + a.i("Duration") * 60_000L
+        // Duration and submission window are hours, as the app reads them.
+        val end = start + a.i("Duration") * 3_600_000L
         val left = (end - System.currentTimeMillis()).coerceAtLeast(0) / 1000.0
-        val submitLeft = (end + a.i("SubmitTill") * 60_000L - System.currentTimeMillis()).coerceAtLeast(0) / 1000.0
+        val submitLeft = (end + a.i("SubmitTill") * 3_600_000L - System.currentTimeMillis()).coerceAtLeast(0) / 1000.0
         val ss = attemptSheets(a)
         return JsonObject().apply {
             addProperty("TestStartTime", fmt.format(Date(start))); addProperty("TestEndTime", fmt.format(Date(end)))
@@ -718,11 +730,12 @@ private class Store(private val db: JsonObject) {
         val a = attempts.firstOrNull { it.i("SessionTestId") == t.i("ID") && it.i("MemberId") == memberId }
         val ss = attemptSheets(a)
         val mcqObtain = ss.sumOf { it.i("ObtainNumber") }
+        val questionMarks = a?.i("QuestionMarks") ?: 0
         return pub(t).apply {
-            addProperty("ObtainedMarks", mcqObtain); addProperty("IsSubmiited", a?.b("Submitted") ?: false); addProperty("IsChecked", false)
+            addProperty("ObtainedMarks", mcqObtain); addProperty("IsSubmiited", a?.b("Submitted") ?: false); addProperty("IsChecked", a?.b("Checked") ?: false)
             addProperty("IsSubmitedMcqs", ss.isNotEmpty() && ss.all { it.b("Submitted") }); addProperty("IsPaid", member(memberId)?.b("IsPaid") ?: false)
-            addProperty("FlpMcqsTestIds", t.ints("_mcqSets").joinToString(",")); addProperty("GrandObtainMarks", mcqObtain)
-            addProperty("GrandTotalMarks", t.i("TotalMarks")); addProperty("McqObtinMarks", mcqObtain); addProperty("Questionmarks", 0)
+            addProperty("FlpMcqsTestIds", t.ints("_mcqSets").joinToString(",")); addProperty("GrandObtainMarks", mcqObtain + questionMarks)
+            addProperty("GrandTotalMarks", t.i("TotalMarks")); addProperty("McqObtinMarks", mcqObtain); addProperty("Questionmarks", questionMarks)
             addProperty("TotalMcqMarks", t.i("TotalMCQMarks"))
         }
     }
@@ -733,12 +746,16 @@ private class Store(private val db: JsonObject) {
     private fun viewAnswer(t: JsonObject, memberId: Int): JsonObject {
         val a = attempts.firstOrNull { it.i("SessionTestId") == t.i("ID") && it.i("MemberId") == memberId }
         val ss = attemptSheets(a)
+        val questionMarks = a?.i("QuestionMarks") ?: 0
         return pub(t).apply {
-            addProperty("Questionmarks", 0); addProperty("McqObtainMarks", ss.sumOf { it.i("ObtainNumber") })
-            addProperty("McqTotalMarks", ss.sumOf { it.i("TotalNumber") }); addProperty("GrandObtainMarks", ss.sumOf { it.i("ObtainNumber") })
+            addProperty("Questionmarks", questionMarks); addProperty("McqObtainMarks", ss.sumOf { it.i("ObtainNumber") })
+            addProperty("McqTotalMarks", ss.sumOf { it.i("TotalNumber") }); addProperty("GrandObtainMarks", ss.sumOf { it.i("ObtainNumber") } + questionMarks)
             addProperty("video", solutionEmbed(t))
             addProperty("ViewMCQsAnswerLink", ss.firstOrNull()?.let { base + "mcqs/" + it.i("ID") + "/summary" } ?: "")
-            add("CheckTestPdfLink", JsonArray().apply { a?.getAsJsonArray("Files")?.forEach { f -> add(JsonObject().apply { add("markImages", f) }) } })
+            // Uploaded sheets are kept as URLs, seeded ones as paths on this server.
+            add("CheckTestPdfLink", JsonArray().apply {
+                a?.getAsJsonArray("Files")?.forEach { f -> add(JsonObject().apply { addProperty("markImages", f.asString.let { if ("://" in it) it else base + it }) }) }
+            })
         }
     }
 

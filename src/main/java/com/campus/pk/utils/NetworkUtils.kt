@@ -3,17 +3,14 @@ package com.campus.pk.utils
 import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 
 object NetworkUtils {
 
     /**
-     * True when the active network has internet capability (needs ACCESS_NETWORK_STATE).
+     * True when the active network is connected (needs ACCESS_NETWORK_STATE); API 21 has this check.
      */
     fun isNetworkAvailable(app: Application): Boolean {
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val network = cm.activeNetwork ?: return false
-        val capabilities = cm.getNetworkCapabilities(network) ?: return false
-        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        return cm.activeNetworkInfo?.isConnected == true
     }
 }

@@ -58,7 +58,7 @@ class CampusRepositoryServerTest {
         val unknown = repository.singIn(User(phone, "", true)).body()!!.data
         assertFalse(unknown.isRegistered || unknown.isVerified)
 
-        val registered = repository.register(NewUser("Sara", phone, 9, 1, 1, 1, "")).body()!!
+        val registered = repository.register(NewUser("Sara", phone, 1, 1, 1, 1, "")).body()!!
         assertEquals("Go to Otp Screen", registered.responseMessage)
         assertTrue(registered.data.isRegistered && !registered.data.isVerified)
         val memberId = registered.data.memberId
@@ -89,17 +89,17 @@ class CampusRepositoryServerTest {
         assertEquals("4", r.getChapterListForTest("9th", "physics", 1, 1).body()!!.data[0].totalNoOfQuestions)
         assertEquals(2, r.getLecturesList("9th", "physics", 1).body()!!.data[0].topicList.size)
         assertEquals(2, r.getPastPapers("9th", "physics", "Lahore").body()!!.data.size)
-        assertEquals(2, r.getTestSessionSubjectDetail(9, "physics", 1).body()!!.data.size)
+        assertEquals(2, r.getTestSessionSubjectDetail(1, "physics", 1).body()!!.data.size)
         assertEquals(2, r.getEventList(1, 1).body()!!.data.eventList.size)
-        assertEquals(20, r.getNotificationList(9, 1, 0).body()!!.data.size)
-        assertEquals(5, r.getNotificationList(9, 1, 1).body()!!.data.size)
+        assertEquals(20, r.getNotificationList(1, 1, 0).body()!!.data.size)
+        assertEquals(5, r.getNotificationList(1, 1, 1).body()!!.data.size)
         assertEquals(2, r.getQuestions(GetQuestions(1, "Lectures 1", "9th")).body()!!.data.size)
-        assertEquals(2, r.buyAccessInfo(9, 1).body()!!.data.lecList.size)
+        assertEquals(2, r.buyAccessInfo(1, 1).body()!!.data.lecList.size)
     }
 
     @Test
     fun buyAccessRequestStaysPending() = runBlocking {
-        val answer = repository.sendBuyAccessData(BuyAccessPostRequest(1, 9, 2000, "1", "1", true)).body()!!
+        val answer = repository.sendBuyAccessData(BuyAccessPostRequest(1, 1, 2000, "1", "1", true)).body()!!
         assertEquals(1, answer.responseStatus)
         assertEquals("Pending", CampusServer.buyAccessRequests().last().get("Status").asString)
         assertFalse(repository.getDashboardData(1).body()!!.data.memberInfo.isPaid)

@@ -61,6 +61,9 @@ class BuyAccessTest {
         val member = ShellRun.storeMember()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = buyAccess(activity)
+        // a board class (the seed's 9th): the month option and the test-session section show
+        assertEquals(View.VISIBLE, row(screen.rvBuyAccessTable, 0).findViewById<View>(R.id.checkbox_month).visibility)
+        assertEquals(View.VISIBLE, screen.clTestSession.visibility)
 
         // a year of lectures of both subjects: 6000 each in the seed
         row(screen.rvBuyAccessTable, 0).findViewById<View>(R.id.cv_lec_item).performClick()
@@ -72,7 +75,7 @@ class BuyAccessTest {
         assertEquals("Rs:12000", paymentDetails(activity))
 
         val request = CampusServer.buyAccessRequests().drop(before).single()
-        assertEquals("1,2", request.get("SubjectId").asString)
+        assertEquals("physics,biology", request.get("SubjectId").asString)
         assertEquals(12000, request.get("Amount").asInt)
         assertEquals("Pending", request.get("Status").asString)
         // the member stays unpaid: on the server, and the offers come back unchecked
@@ -118,8 +121,8 @@ class BuyAccessTest {
         screen.btnTotalPrice.performClick()
         assertEquals("Rs:2000", paymentDetails(activity))
         val request = CampusServer.buyAccessRequests().drop(before).single()
-        assertEquals("1", request.get("SubjectId").asString)
-        assertEquals("1", request.get("SessionSubject").asString)
+        assertEquals("physics", request.get("SubjectId").asString)
+        assertEquals("physics", request.get("SessionSubject").asString)
         assertEquals("Pending", request.get("Status").asString)
     }
 

@@ -65,6 +65,14 @@ class BooksAndPapersJobsTest : LearningTest() {
     }
 
     @Test
+    fun textbookChapterWithOneMediumOpensTheBook() {
+        clickRow(textbook(), 1)
+        waitFor("the chapter's book") { destination() == R.id.book_detail_fragment }
+        val web = binding<FragmentBookDetailBinding>(screen()).webviewBookDetail
+        assertTrue(shadowOf(web).lastLoadedUrl.endsWith("books/9th-physics-2-en.pdf"))
+    }
+
+    @Test
     fun pickingAMediumReadsTheChapter() {
         clickRow(textbook(), 0)
         waitFor("the medium sheet") { dialog<BookBottomSheetFragment>() != null }

@@ -140,6 +140,13 @@ class QuestionsJobsTest : LearningTest() {
         assertEquals(1, args().getInt("questionID"))
         // Leaves once the answer is shown, as a reader does (the page is added to the activity's fragments).
         waitFor("the answer") { activity.supportFragmentManager.fragments.any { it is AnswerDetailFragment && it.view != null } }
+        // The set's other question is a step away.
+        fun number() = binding<FragmentAnswerDetailBinding>(activity.supportFragmentManager.findFragmentById(R.id.nav_host_answer_container)!!).tvQuestionNo.text.toString()
+        val b: FragmentAnswerMainContainerBinding = binding(screen())
+        assertEquals("Q2", number()) // the answers come in reverse order
+        assertEquals(View.VISIBLE, b.btnPrev.visibility)
+        b.btnPrev.performClick(); settle()
+        assertEquals("Q1", number())
         nav().popBackStack(R.id.new_main, false); settle()
         nav().popBackStack(); settle()
 

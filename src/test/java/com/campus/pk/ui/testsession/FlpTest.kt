@@ -57,5 +57,11 @@ class FlpTest {
         row(parts, 2, 0).findViewById<TextView>(R.id.btn_start_mcqs).performClick()
         assertEquals(R.id.fragment_web_view, nav(a).currentDestination!!.id)
         assertEquals("fromFlp", nav(a).currentBackStackEntry!!.arguments!!.getString("fromTestSession"))
+
+        // The part's MCQs answered on the page bring the member back to the attempt.
+        val url = nav(a).currentBackStackEntry!!.arguments!!.getString("url")!!
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url)
+            .post(okhttp3.FormBody.Builder().add("q0", "0").build()).build()).execute().close()
+        waitUntil { nav(a).currentDestination!!.id == R.id.fragment_flp_info }
     }
 }

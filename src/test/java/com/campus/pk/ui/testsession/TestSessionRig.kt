@@ -21,7 +21,7 @@ import org.koin.core.context.stopKoin
 /** Set-up shared by this package's tests: the server stand-in, a signed-in member, MainActivity. */
 object TestSessionRig {
 
-    /** Starts the server and stores member 1 (class 9) as the app's sign-in does. */
+    /** Starts the server and stores member 1 (class 1, 9th) as the app's sign-in does. */
     fun start(): SigninResponse {
         CampusServer.start()
         val koin = GlobalContext.get()

@@ -32,6 +32,7 @@ import com.campus.pk.ui.testsession.viewanswers.ViewAnswersPagerAdapter
 import com.fxn.pix.Pix
 import java.awt.image.BufferedImage
 import java.io.File
+import java.text.SimpleDateFormat
 import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,7 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Test sessions of an ordinary class (member 1, class 9) against the server stand-in. */
+/** Test sessions of an ordinary class (member 1, class 1: 9th) against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TestSessionTest {
     private lateinit var member: SigninResponse
@@ -71,7 +72,10 @@ class TestSessionTest {
 
     /** Starts physics test 1 from its instructions: the attempt screen once the server has started it. */
     private fun attempt(a: MainActivity): TestSessionInfoFragment {
-        instructions(a).requireView().findViewById<TextView>(R.id.btn_test_start).performClick()
+        val view = instructions(a).requireView()
+        // Start sends the test id that testsessiondetail's answer brings.
+        waitUntil { view.findViewById<TextView>(R.id.tv_mcqs).text.isNotEmpty() }
+        view.findViewById<TextView>(R.id.btn_test_start).performClick()
         val info = shown<TestSessionInfoFragment>(a)
         waitUntil { info.binding.tvTestStartedTime.text.isNotEmpty() }
         return info
@@ -127,10 +131,29 @@ class TestSessionTest {
         assertFalse(dialog.isShowing)
 
         view.findViewById<TextView>(R.id.btn_test_start).performClick()
-        val args = shown<TestSessionInfoFragment>(a).requireArguments()
-        assertEquals(60, args.getInt("testDuration"))
-        assertEquals(30, args.getInt("submissionWindow"))
+        val info = shown<TestSessionInfoFragment>(a)
+        val args = info.requireArguments()
+        assertEquals(3, args.getInt("testDuration"))
+        assertEquals(5, args.getInt("submissionWindow"))
         assertEquals(1, args.getInt("sessionTestId"))
+        // The attempt ends the test's hours after it starts, as its countdown does.
+        waitUntil { info.binding.tvTestStartedTime.text.isNotEmpty() }
+        val fmt = SimpleDateFormat("hh:mm aa")
+        val hours = (fmt.parse(info.binding.tvTestEndTime.text.toString())!!.time - fmt.parse(info.binding.tvTestStartedTime.text.toString())!!.time) / 3_600_000.0
+        assertEquals(3.0, (hours + 24) % 24, 0.0)
+    }
+
+    /** A checked test (the seed's biology test 1) opens its answers, marked sheets and marks from the tests of its subject. */
+    @Test
+    fun checkedTestOpensViewAnswers() {
+        val a = launch()
+        row(startScreen(a, "biology"), 1, 0).findViewById<TextView>(R.id.btn_start).performClick()
+        val answers = shown<TestSessionViewAnswersFragment>(a)
+        val pager = answers.requireView().findViewById<ViewPager2>(R.id.vp_answers)
+        waitUntil { pager.adapter != null }
+        assertEquals(2, ((pager.adapter as ViewAnswersPagerAdapter).createFragment(0) as TestSessionUserUploadedAnswerSheetsFragment).list.size)
+        assertEquals("42/50", answers.requireView().findViewById<TextView>(R.id.tv_test_marks).text.toString())
+        assertEquals("Marks 40/48", answers.requireView().findViewById<TextView>(R.id.tv_part2).text.toString())
     }
 
     /** MCQs answered on the web page send the member back to the attempt, where Start MCQs is now closed. */

@@ -31,7 +31,9 @@ class ResultsTest {
         ShellRun.storeMember()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShellRun.idleFor(1500)
-        card(shownIn(activity, R.id.nav_host_main).bindingField()).performClick()
+        val dashboard = shownIn(activity, R.id.nav_host_main).bindingField<FragmentDashbordBinding>()
+        assertEquals(View.VISIBLE, dashboard.bottomCl.visibility) // a board class's results area
+        card(dashboard).performClick()
         ShellRun.idleUntil { shownIn(activity, R.id.nav_host_main) is ResultsFragment }
         val screen = shownIn(activity, R.id.nav_host_main).bindingField<FragmentResultsBinding>()
         ShellRun.idleUntil { screen.rvPreviousResults.adapter?.itemCount == 2 }
