@@ -88,6 +88,33 @@ class LecturesJobsTest : LearningTest() {
     }
 
     @Test
+    fun courseLectureListPlaysALectureAndSeeMoreListsTheChapter() {
+        openSubject(PHONE_COURSE, MEMBER_COURSE) // freelancing, a class of type 6: its first page is the chapter list
+        assertEquals(R.id.fragment_course_main, destination())
+        fun list(): RecyclerView {
+            waitFor("the chapter list") { page<LecturesListFragment>() != null }
+            val list = binding<FragmentLectureListBinding>(page<LecturesListFragment>()!!).mainRecycler
+            waitFor("chapters from the server") { rows(list) == 1 }
+            return list
+        }
+        clickRow(topicsOf(list(), 0), 0)
+        assertEquals(9, player().viewModel!!.lectureDetail.value!!.lecture.lectureId)
+        nav().popBackStack(); settle()
+
+        assertEquals(R.id.fragment_course_main, destination())
+        val chapters = list()
+        waitFor("row") { chapters.findViewHolderForAdapterPosition(0) != null }
+        chapters.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.seeMore).performClick()
+        settle()
+        assertEquals(R.id.seeAllFragment, destination())
+        assertEquals(10, args().getInt("chapterId"))
+        val seeAll: FragmentSeeAllBinding = binding(screen())
+        waitFor("the chapter's lectures") { rows(seeAll.recyclerView) == 1 }
+        clickRow(seeAll.recyclerView, 0)
+        assertEquals(9, player().viewModel!!.lectureDetail.value!!.lecture.lectureId)
+    }
+
+    @Test
     fun playerMarksThePlayingLectureAndSwitchesToAnother() {
         clickRow(topicsOf(chapters(), 0), 0)
         val b = player()
