@@ -15,6 +15,7 @@ import com.campus.pk.model.events.newsession.Chat
 import com.campus.pk.server.CampusServer
 import com.campus.pk.markPaid
 import com.campus.pk.shownIn
+import com.campus.pk.ui.dashboard.DashboardFragment
 import com.campus.pk.ui.common.dialog.ShowUnpaidDialog
 import com.campus.pk.ui.events.livesession.DescriptionDialog
 import com.campus.pk.ui.events.livesession.LiveSessionFragment
@@ -49,6 +50,8 @@ class EventsTest {
         if (paid) CampusServer.markPaid(member.memberId)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShellRun.idleFor(1500)
+        // The session list reads the paid flag that the dashboard takes from the member's sign-in answer.
+        ShellRun.idleUntil { DashboardFragment.isPaid == paid }
         shownIn(activity, R.id.nav_host_main).bindingField<FragmentDashbordBinding>().tvSeemoreEvents.performClick()
         ShellRun.idleUntil { shownIn(activity, R.id.nav_host_main) is EventListFragment }
         val rv = shownIn(activity, R.id.nav_host_main).bindingField<FragmentEventListBinding>().rvEventListsss

@@ -74,6 +74,7 @@ class QuestionsJobsTest : LearningTest() {
         assertEquals(R.id.mcqsTestFragment, destination())
         val b: FragmentMcqsMainContainerBinding = binding(screen())
         waitFor("the test page") { shadowOf(b.webviewMcq).lastLoadedUrl != null }
+        waitFor("the test's time") { b.viewModel?.seconds?.value != null }
         return b
     }
 

@@ -22,6 +22,7 @@ import com.campus.pk.ui.main.askqs.reply.AskQuestionReplyFragment
 import com.fxn.pix.Pix
 import java.io.File
 import java.time.LocalDate
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -56,6 +58,8 @@ class AskQuestionTest {
         ShellRun.storeMember()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShellRun.idleFor(1000)
+        // The dashboard's answers set questionKeyUrl too: the page is set once they are in.
+        answersIn()
         questionKeyUrl = page
         activity.binding.askQs.performClick()
         ShellRun.idleUntil { activity.supportFragmentManager.findFragmentById(R.id.framelayout_ask_qs) is AskQuestionDrawerFragment }
@@ -66,6 +70,13 @@ class AskQuestionTest {
         b = drawer.bindingField()
         if (questions > 0) ShellRun.idleUntil { (b.rvAskQs.adapter?.itemCount ?: 0) == questions }
         else ShellRun.idleFor(500)
+    }
+
+    /** Runs the main looper until the app has no request on its way and their answers are posted. */
+    private fun answersIn() {
+        val calls = GlobalContext.get().get<OkHttpClient>().dispatcher
+        ShellRun.idleUntil { calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0 }
+        ShellRun.idleFor(100)
     }
 
     /** The questions as the server last answered them to the drawer. */
@@ -159,7 +170,7 @@ class AskQuestionTest {
         assertEquals("1", commentLike.text.toString())
 
         // The server keeps both likes: a fresh drawer shows them.
-        ShellRun.idleFor(500)
+        answersIn()
         activity.openNavigationDrawer()
         ShellRun.idleUntil { activity.supportFragmentManager.findFragmentById(R.id.framelayout_ask_qs) !== drawer }
         drawer = activity.supportFragmentManager.findFragmentById(R.id.framelayout_ask_qs) as AskQuestionDrawerFragment
