@@ -497,8 +497,8 @@ private class Store(private val db: JsonObject) {
         "SubmitMCQs" -> {
             val a = attempts.firstOrNull { it.i("SessionTestId") == r.qi("SID") && it.i("MemberId") == r.qi("MemberId") }
             // A full-length paper's part is named by its MCQ set: the member's sheet of that set answers.
-            val part = attempts.filter { it.i("MemberId") == r.qi("MemberId") }.flatMap { attemptSheets(it) }.lastOrNull { it.i("TestID") == r.qi("SID") }
-            val done = if (a != null) attemptSheets(a).all { it.b("Submitted") } else part?.b("Submitted") ?: false
+            val done = if (a != null) attemptSheets(a).all { it.b("Submitted") }
+            else attempts.filter { it.i("MemberId") == r.qi("MemberId") }.flatMap { attemptSheets(it) }.lastOrNull { it.i("TestID") == r.qi("SID") }?.b("Submitted") ?: false
             ok(JsonObject().apply { addProperty("IsSubmit", done); addProperty("SessionId", r.qi("SID")) })
         }
         "FLPTestlist" -> ok(JsonObject().apply {

@@ -51,18 +51,22 @@ class LecturesJobsTest : LearningTest() {
         assertEquals(2, rows(topicsOf(list, 0)))
     }
 
-    @Test
-    fun seeMoreOpensTheChaptersLectures() {
-        val list = chapters()
-        waitFor("row") { list.findViewHolderForAdapterPosition(1) != null }
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.seeMore).performClick()
+    /** See more on chapter row [pos] lists chapter [chapterId]'s [lectures] lectures; the first is tapped and the played lecture's id returned. */
+    private fun seeMoreAndPlayFirst(chapters: RecyclerView, pos: Int, chapterId: Int, lectures: Int): Int {
+        waitFor("row") { chapters.findViewHolderForAdapterPosition(pos) != null }
+        chapters.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<View>(R.id.seeMore).performClick()
         settle()
         assertEquals(R.id.seeAllFragment, destination())
-        assertEquals(2, args().getInt("chapterId"))
+        assertEquals(chapterId, args().getInt("chapterId"))
         val seeAll: FragmentSeeAllBinding = binding(screen())
-        waitFor("the chapter's lectures") { rows(seeAll.recyclerView) == 2 }
+        waitFor("the chapter's lectures") { rows(seeAll.recyclerView) == lectures }
         clickRow(seeAll.recyclerView, 0)
-        assertEquals(3, player().viewModel!!.lectureDetail.value!!.lecture.lectureId)
+        return player().viewModel!!.lectureDetail.value!!.lecture.lectureId
+    }
+
+    @Test
+    fun seeMoreOpensTheChaptersLectures() {
+        assertEquals(3, seeMoreAndPlayFirst(chapters(), 1, chapterId = 2, lectures = 2))
     }
 
     @Test
@@ -102,16 +106,7 @@ class LecturesJobsTest : LearningTest() {
         nav().popBackStack(); settle()
 
         assertEquals(R.id.fragment_course_main, destination())
-        val chapters = list()
-        waitFor("row") { chapters.findViewHolderForAdapterPosition(0) != null }
-        chapters.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.seeMore).performClick()
-        settle()
-        assertEquals(R.id.seeAllFragment, destination())
-        assertEquals(10, args().getInt("chapterId"))
-        val seeAll: FragmentSeeAllBinding = binding(screen())
-        waitFor("the chapter's lectures") { rows(seeAll.recyclerView) == 1 }
-        clickRow(seeAll.recyclerView, 0)
-        assertEquals(9, player().viewModel!!.lectureDetail.value!!.lecture.lectureId)
+        assertEquals(9, seeMoreAndPlayFirst(list(), 0, chapterId = 10, lectures = 1))
     }
 
     @Test

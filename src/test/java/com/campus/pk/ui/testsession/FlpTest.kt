@@ -59,9 +59,7 @@ class FlpTest {
         assertEquals("fromFlp", nav(a).currentBackStackEntry!!.arguments!!.getString("fromTestSession"))
 
         // The part's MCQs answered on the page bring the member back to the attempt.
-        val url = nav(a).currentBackStackEntry!!.arguments!!.getString("url")!!
-        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url)
-            .post(okhttp3.FormBody.Builder().add("q0", "0").build()).build()).execute().close()
+        TestSessionRig.postAnswers(nav(a).currentBackStackEntry!!.arguments!!.getString("url")!!, 0)
         waitUntil { nav(a).currentDestination!!.id == R.id.fragment_flp_info }
     }
 }

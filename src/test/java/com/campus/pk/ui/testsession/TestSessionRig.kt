@@ -46,6 +46,12 @@ object TestSessionRig {
     /** Runs the main looper until [done] holds; the app's requests run on other threads. */
     fun waitUntil(done: () -> Boolean) = ShellRun.idleUntil(15_000, done)
 
+    /** Posts MCQ answers (option [answers] of q0, q1, ...) to an MCQ page as its form does: the host's WebView runs no forms. */
+    fun postAnswers(url: String, vararg answers: Int) {
+        val form = okhttp3.FormBody.Builder().apply { answers.forEachIndexed { i, o -> add("q$i", "$o") } }.build()
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).post(form).build()).execute().close()
+    }
+
     /** The shown destination's fragment, once it is of type [T] and has its view. */
     inline fun <reified T : Fragment> shown(a: MainActivity): T {
         var f: Fragment? = null

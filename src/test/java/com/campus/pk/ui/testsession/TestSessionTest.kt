@@ -162,10 +162,7 @@ class TestSessionTest {
         val a = launch()
         val info = attempt(a)
         info.binding.btnStartMcqs.performClick()
-        val url = nav(a).currentBackStackEntry!!.arguments!!.getString("url")!!
-        // The host's WebView runs no forms: the answers are posted as the page's form posts them.
-        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url)
-            .post(okhttp3.FormBody.Builder().add("q0", "0").add("q1", "1").build()).build()).execute().close()
+        TestSessionRig.postAnswers(nav(a).currentBackStackEntry!!.arguments!!.getString("url")!!, 0, 1)
 
         waitUntil { nav(a).currentDestination!!.id == R.id.fragment_test_session_info }
         val back = shown<TestSessionInfoFragment>(a)
