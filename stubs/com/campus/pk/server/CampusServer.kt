@@ -399,13 +399,14 @@ private class Store(private val db: JsonObject) {
             }
         })
         // The questions of the chosen one's set (its chapter or unit and type), the chosen one selected.
+        // Sets go last question first (here and by unit): the answer screen reverses them into the sheet's order.
         "getquestionbyid" -> list(JsonArray().apply {
             arr("questions").firstOrNull { it.i("ID") == r.qi("QuestionID") }?.let { q ->
                 arr("questions").filter { listOf("_chapter", "_unit", "_type").all { k -> it.i(k) == q.i(k) } }
-                    .forEach { add(pub(it).apply { addProperty("IsSelected", it.i("ID") == q.i("ID")) }) }
+                    .reversed().forEach { add(pub(it).apply { addProperty("IsSelected", it.i("ID") == q.i("ID")) }) }
             }
         })
-        "getquestionbyunitid" -> list(pubs(arr("questions").filter { it.i("_unit") == r.qi("UnitID") && it.i("_type") == r.qi("TestType") }))
+        "getquestionbyunitid" -> list(pubs(arr("questions").filter { it.i("_unit") == r.qi("UnitID") && it.i("_type") == r.qi("TestType") }.reversed()))
         "formcqstest" -> {
             val unit = r.qi("UnitId")
             val set = arr("mcqSets").firstOrNull {
@@ -432,6 +433,7 @@ private class Store(private val db: JsonObject) {
             ok(JsonObject().apply {
                 add("Lecture", pub(l).apply {
                     remove("IsTrial"); addProperty("MCQsLink", if (l.has("_mcqSet")) base + "mcqs/set/" + l.i("_mcqSet") else "")
+                    addProperty("EmbedCode", l.s("EmbedCode").replace("src=\"", "src=\"$base")) // the seed's embed is a path on this server
                     addProperty("ClassId", c?.i("Value") ?: 0); addProperty("SubjectId", subject(ch.s("_subject"))?.i("_id") ?: 0)
                     addProperty("ChaperId", ch.i("ChapterId")); addProperty("BoardId", 0)
                 })
@@ -701,10 +703,10 @@ private class Store(private val db: JsonObject) {
     private fun startInfo(a: JsonObject): JsonObject {
         val fmt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
         val start = a.get("Start").asLong
-        // Duration and submission window are hours, as the app reads them.
+        // Duration and submission window are hours from the start, as the app reads them.
         val end = start + a.i("Duration") * 3_600_000L
         val left = (end - System.currentTimeMillis()).coerceAtLeast(0) / 1000.0
-        val submitLeft = (end + a.i("SubmitTill") * 3_600_000L - System.currentTimeMillis()).coerceAtLeast(0) / 1000.0
+        val submitLeft = (start + a.i("SubmitTill") * 3_600_000L - System.currentTimeMillis()).coerceAtLeast(0) / 1000.0
         val ss = attemptSheets(a)
         return JsonObject().apply {
             addProperty("TestStartTime", fmt.format(Date(start))); addProperty("TestEndTime", fmt.format(Date(end)))
@@ -850,6 +852,18 @@ private class Store(private val db: JsonObject) {
             return MockResponse().setBody(okio.Buffer().write(bytes))
         }
         val parts = r.path.split('/')
+        // A lecture's embed: a plain page naming the lecture (no video is streamed here).
+        if (parts[0] == "video") {
+            val l = arr("lectures").firstOrNull { it.i("LectureID") == parts.getOrNull(1)?.toIntOrNull() } ?: return MockResponse().setResponseCode(404)
+            return MockResponse().setHeader("Content-Type", "text/html").setBody("<html><body><h3>${l.s("LectureTitle")}</h3></body></html>")
+        }
+        // A marked sheet that the seed names: a plain page-coloured image with a red mark.
+        if (attempts.any { a -> a.getAsJsonArray("Files").any { it.asString == r.path } }) {
+            val image = java.awt.image.BufferedImage(600, 800, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            image.createGraphics().apply { color = java.awt.Color.WHITE; fillRect(0, 0, 600, 800); color = java.awt.Color.RED; fillRect(40, 40, 520, 8); dispose() }
+            val jpeg = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "jpg", it) }
+            return MockResponse().setHeader("Content-Type", "image/jpeg").setBody(okio.Buffer().write(jpeg.toByteArray()))
+        }
         // A lecture's MCQ link names a set: each opening starts a new sheet of it.
         if (parts.getOrNull(1) == "set") {
             val set = arr("mcqSets").firstOrNull { it.i("_id") == parts.getOrNull(2)?.toIntOrNull() } ?: return MockResponse().setResponseCode(404)

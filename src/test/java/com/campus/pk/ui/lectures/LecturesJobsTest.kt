@@ -7,6 +7,7 @@ import com.campus.pk.R
 import com.campus.pk.databinding.FragmentLectureListBinding
 import com.campus.pk.databinding.FragmentSeeAllBinding
 import com.campus.pk.databinding.FragmentVideoPlayerBinding
+import com.campus.pk.server.CampusServer
 import com.campus.pk.ui.LearningTest
 import com.campus.pk.ui.common.dialog.ShowUnpaidDialog
 import com.campus.pk.ui.lectures.seemore.CourseVideoListFragment
@@ -75,7 +76,7 @@ class LecturesJobsTest : LearningTest() {
         clickRow(topicsOf(list, 0), 0)
         val b = player()
         assertEquals("What is physics", b.tvTitle.text.toString())
-        assertTrue(shadowOf(b.webViewLecture).lastLoadedUrl.startsWith("video/1"))
+        assertTrue(shadowOf(b.webViewLecture).lastLoadedUrl.startsWith(CampusServer.baseUrl() + "video/1?"))
         assertEquals(2, rows(b.recyclerView))
     }
 
@@ -120,7 +121,7 @@ class LecturesJobsTest : LearningTest() {
         assertEquals(View.GONE, wave(1))
         clickRow(b.recyclerView, 1)
         waitFor("the other lecture") { b.tvTitle.text.toString() == "Physical quantities" }
-        assertTrue(shadowOf(b.webViewLecture).lastLoadedUrl.startsWith("video/2"))
+        assertTrue(shadowOf(b.webViewLecture).lastLoadedUrl.startsWith(CampusServer.baseUrl() + "video/2?"))
         assertEquals(View.VISIBLE, wave(1))
     }
 

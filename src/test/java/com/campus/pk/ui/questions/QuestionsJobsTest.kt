@@ -142,12 +142,14 @@ class QuestionsJobsTest : LearningTest() {
         // Leaves once the answer is shown, as a reader does (the page is added to the activity's fragments).
         waitFor("the answer") { activity.supportFragmentManager.fragments.any { it is AnswerDetailFragment && it.view != null } }
         // The set's other question is a step away.
-        fun number() = binding<FragmentAnswerDetailBinding>(activity.supportFragmentManager.findFragmentById(R.id.nav_host_answer_container)!!).tvQuestionNo.text.toString()
+        fun detail() = binding<FragmentAnswerDetailBinding>(activity.supportFragmentManager.findFragmentById(R.id.nav_host_answer_container)!!)
+        fun number() = detail().tvQuestionNo.text.toString()
+        fun question() = detail().tvQuestion.text.toString()
         val b: FragmentAnswerMainContainerBinding = binding(screen())
-        assertEquals("Q2", number()) // the answers come in reverse order
-        assertEquals(View.VISIBLE, b.btnPrev.visibility)
-        b.btnPrev.performClick(); settle()
-        assertEquals("Q1", number())
+        assertEquals("Q1" to "Define physics.", number() to question()) // the sheet's order
+        assertEquals(View.INVISIBLE, b.btnPrev.visibility)
+        b.btnNext.performClick(); settle()
+        assertEquals("Q2" to "What is a physical quantity?", number() to question())
         nav().popBackStack(R.id.new_main, false); settle()
         nav().popBackStack(); settle()
 
