@@ -41,7 +41,7 @@ class AccountFlowTest {
     private fun signIn(activity: AccountActivity, phone: String) {
         val binding = shownIn(activity, R.id.nav_host_account).bindingField<FragmentSigninBinding>()
         binding.edtPhone.setText(phone)
-        binding.btnContinue.performClick()
+        binding.btnContinue.tap()
     }
 
     private fun destination(activity: AccountActivity) =
@@ -102,18 +102,18 @@ class AccountFlowTest {
         val binding = otp.bindingField<FragmentOttpVerificationBinding>()
 
         binding.squareField.setText("0000")
-        binding.btnSubmit.performClick()
+        binding.btnSubmit.tap()
         ShellRun.idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(ShellRun.WRONG_CODE_MESSAGE, ShadowToast.getTextOfLatestToast())
 
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS)
         assertEquals("Resend code", binding.timer.text.toString())
         ShadowToast.reset()
-        binding.timer.performClick()
+        binding.timer.tap()
         ShellRun.idleUntil { ShadowToast.getTextOfLatestToast() != null }
 
         binding.squareField.setText(ShellRun.codeSentTo(ShellRun.UNVERIFIED_MOBILE))
-        binding.btnSubmit.performClick()
+        binding.btnSubmit.tap()
         ShellRun.idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertEquals(ShellRun.UNVERIFIED_MOBILE, PrefRepository(activity.application).getUser()!!.phoneNumber)
@@ -135,7 +135,7 @@ class AccountFlowTest {
         binding.spBoard.pick(0)
         binding.spStudyGroup.pick(0)
         binding.userName.setText("Sana Tariq")
-        binding.btnJoin.performClick()
+        binding.btnJoin.tap()
 
         ShellRun.idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)

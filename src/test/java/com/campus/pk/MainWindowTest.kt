@@ -96,7 +96,7 @@ class MainWindowTest {
     @Test
     fun notificationIconOpensTheNotificationList() {
         val activity = main()
-        activity.binding.clNotification.performClick()
+        activity.binding.clNotification.tap()
         ShellRun.idleUntil { true }
         assertEquals(R.id.notification_list_fragment, destination(activity))
     }
@@ -107,11 +107,11 @@ class MainWindowTest {
         val before = PrefRepository(activity.application).getUser()!!
         drawerItem(activity, R.id.profileFragment)
         assertTrue(ShellRun.texts(activity).contains(before.memberInfo.name))
-        shownIn(activity, R.id.nav_host_main).bindingField<FragmentProfileBinding>().llEdit.performClick()
+        shownIn(activity, R.id.nav_host_main).bindingField<FragmentProfileBinding>().llEdit.tap()
         ShellRun.idleUntil { destination(activity) == R.id.edit_profile_fragment }
         val edit = shownIn(activity, R.id.nav_host_main).bindingField<FragmentEditProfileBinding>()
         edit.edName.setText("Ali Raza Khan")
-        edit.btnUpdate.performClick()
+        edit.btnUpdate.tap()
         ShellRun.idleUntil { destination(activity) == R.id.dashbordFragment }
         assertEquals("Ali Raza Khan", PrefRepository(activity.application).getUser()!!.memberInfo.name)
         assertEquals("Ali Raza Khan", ShellRun.memberOnServer(before.memberId).memberInfo.name)
@@ -121,9 +121,9 @@ class MainWindowTest {
     fun profilePhotoIsPickedCompressedAndUploaded() {
         val activity = main()
         drawerItem(activity, R.id.profileFragment)
-        shownIn(activity, R.id.nav_host_main).bindingField<FragmentProfileBinding>().llEdit.performClick()
+        shownIn(activity, R.id.nav_host_main).bindingField<FragmentProfileBinding>().llEdit.tap()
         ShellRun.idleUntil { destination(activity) == R.id.edit_profile_fragment }
-        shownIn(activity, R.id.nav_host_main).bindingField<FragmentEditProfileBinding>().circleImageView.performClick()
+        shownIn(activity, R.id.nav_host_main).bindingField<FragmentEditProfileBinding>().circleImageView.tap()
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, ShellRun.pickedImage(activity))
         val memberId = PrefRepository(activity.application).getUser()!!.memberId
@@ -136,14 +136,14 @@ class MainWindowTest {
         val activity = main()
         drawerItem(activity, R.id.signOutFragment)
         var dialog = shownIn(activity, R.id.nav_host_main) as SignOutFragment
-        dialog.bindingField<FragmentSignOutBinding>().btnNo.performClick()
+        dialog.bindingField<FragmentSignOutBinding>().btnNo.tap()
         ShellRun.idleUntil { true }
         assertNotNull(PrefRepository(activity.application).getUser())
         assertFalse(activity.isFinishing)
 
         drawerItem(activity, R.id.signOutFragment)
         dialog = shownIn(activity, R.id.nav_host_main) as SignOutFragment
-        dialog.bindingField<FragmentSignOutBinding>().btnYes.performClick()
+        dialog.bindingField<FragmentSignOutBinding>().btnYes.tap()
         ShellRun.idleUntil { true }
         assertNull(PrefRepository(activity.application).getUser())
         assertEquals(AccountActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
@@ -173,10 +173,10 @@ class MainWindowTest {
         ShellRun.idleUntil { model.testSessionMcqsSubmitted.value != null }
         assertFalse(model.testSessionMcqsSubmitted.value!!.isSubmit)
         assertEquals(R.id.fragment_web_view, destination(activity))
-        shownIn(activity, R.id.nav_host_main).bindingField<FragmentWebViewBinding>().btnSubmit.performClick()
+        shownIn(activity, R.id.nav_host_main).bindingField<FragmentWebViewBinding>().btnSubmit.tap()
         ShellRun.idleUntil { true }
         val alert = web.parentFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().single()
-        alert.bindingField<FragmentSignOutBinding>().btnYes.performClick()
+        alert.bindingField<FragmentSignOutBinding>().btnYes.tap()
         assertEquals(true, _submitResult.value)
     }
 

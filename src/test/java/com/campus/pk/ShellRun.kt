@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.campus.pk.data.CampusRepository
 import com.campus.pk.data.PrefRepository
@@ -14,6 +15,8 @@ import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * What the shell tests and the start runner share: waiting on the main looper while the app's
@@ -125,6 +128,29 @@ fun android.widget.AutoCompleteTextView.pick(pos: Int) {
     setText(adapter.getItem(pos).toString(), false)
     onItemClickListener.onItemClick(list, null, pos, pos.toLong())
 }
+
+/**
+ * Taps this view as a finger does: fails unless it is shown (it and every parent visible, in a
+ * window), has a width and a height once its window is laid out and, for an image, a picture; then clicks it.
+ */
+fun View.tap() {
+    // A change not yet laid out: the window's next frames lay it out, as a device draws them before a finger lands.
+    repeat(10) { if (rootView.isLayoutRequested || !isLaidOut) ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
+    val hiddenBy = generateSequence(this) { it.parent as? View }.firstOrNull { it.visibility != View.VISIBLE }
+    val fault = when {
+        !isShown && hiddenBy == null -> "it is in no window"
+        !isShown -> hiddenBy!!.let { (if (it === this) "it is " else "its parent ${it.idName()} is ") + if (it.visibility == View.GONE) "gone" else "invisible" }
+        width <= 0 || height <= 0 -> "it measures ${width}x$height px on the laid-out screen"
+        this is ImageView && drawable == null -> "it is an image with no picture"
+        else -> null
+    }
+    if (fault != null) throw AssertionError("can't tap ${idName()}: $fault")
+    performClick()
+}
+
+/** The view's id as the layout names it (its class when it has none). */
+private fun View.idName(): String =
+    if (id == View.NO_ID) javaClass.simpleName else runCatching { resources.getResourceEntryName(id) }.getOrDefault(javaClass.simpleName)
 
 /** Marks a member paid or unpaid on the server stand-in: only tests do this. */
 fun CampusServer.markPaid(memberId: Int, paid: Boolean = true) = editMember(memberId) { it.addProperty("IsPaid", paid) }

@@ -26,6 +26,7 @@ import com.campus.pk.ui.main.services.MoreServiceFragment
 import com.campus.pk.model.account.User
 import com.campus.pk.server.CampusServer
 import com.campus.pk.markPaid
+import com.campus.pk.tap
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.koin.core.context.GlobalContext
@@ -161,7 +162,7 @@ abstract class LearningTest {
 
     protected fun clickRow(list: RecyclerView, position: Int) {
         waitFor("row $position") { list.findViewHolderForAdapterPosition(position) != null }
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.tap()
         settle()
     }
 

@@ -17,6 +17,7 @@ import com.campus.pk.server.CampusServer
 import com.campus.pk.shownIn
 import com.campus.pk.ui.buyaccess.course.BuyAccessCoursesFragment
 import com.campus.pk.ui.buyaccess.new_.BuyAccessFragmentNew
+import com.campus.pk.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,12 +67,12 @@ class BuyAccessTest {
         assertEquals(View.VISIBLE, screen.clTestSession.visibility)
 
         // a year of lectures of both subjects: 6000 each in the seed
-        row(screen.rvBuyAccessTable, 0).findViewById<View>(R.id.cv_lec_item).performClick()
-        row(screen.rvBuyAccessTable, 1).findViewById<View>(R.id.cv_lec_item).performClick()
+        row(screen.rvBuyAccessTable, 0).findViewById<View>(R.id.cv_lec_item).tap()
+        row(screen.rvBuyAccessTable, 1).findViewById<View>(R.id.cv_lec_item).tap()
         assertEquals("Total Price 12000", screen.btnTotalPrice.text.toString())
 
         val before = CampusServer.buyAccessRequests().size
-        screen.btnTotalPrice.performClick()
+        screen.btnTotalPrice.tap()
         assertEquals("Rs:12000", paymentDetails(activity))
 
         val request = CampusServer.buyAccessRequests().drop(before).single()
@@ -92,7 +93,7 @@ class BuyAccessTest {
         val screen = buyAccess(activity)
         val before = CampusServer.buyAccessRequests().size
 
-        screen.btnTotalPrice.performClick()
+        screen.btnTotalPrice.tap()
         ShellRun.idleFor(300)
         assertEquals("Please select atleast one subject", ShadowToast.getTextOfLatestToast())
         assertEquals(R.id.fragment_buy_access_new, activity.findNavController(R.id.nav_host_main).currentDestination!!.id)
@@ -108,17 +109,17 @@ class BuyAccessTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         ShellRun.idleUntil { shownIn(activity, R.id.nav_host_main) is BuyAccessClassesFragment }
         val screen = shownIn(activity, R.id.nav_host_main).bindingField<FragmentBuyAccessClassesBinding>()
-        screen.btnMonth.performClick()
+        screen.btnMonth.tap()
         ShellRun.idleUntil { screen.rvBuyAccessTable.adapter?.itemCount == 2 }
 
         // a month of lectures (800) and the test session (1200) of the first subject
         val first = row(screen.rvBuyAccessTable, 0)
-        first.findViewById<View>(R.id.checkbox_lecture).performClick()
-        first.findViewById<View>(R.id.checkbox_session).performClick()
+        first.findViewById<View>(R.id.checkbox_lecture).tap()
+        first.findViewById<View>(R.id.checkbox_session).tap()
         assertEquals("Total Price 2000", screen.btnTotalPrice.text.toString())
 
         val before = CampusServer.buyAccessRequests().size
-        screen.btnTotalPrice.performClick()
+        screen.btnTotalPrice.tap()
         assertEquals("Rs:2000", paymentDetails(activity))
         val request = CampusServer.buyAccessRequests().drop(before).single()
         assertEquals("physics", request.get("SubjectId").asString)
@@ -135,7 +136,7 @@ class BuyAccessTest {
         ShellRun.idleUntil { shownIn(activity, R.id.nav_host_main) is BuyAccessCoursesFragment }
         val tiers = shownIn(activity, R.id.nav_host_main).bindingField<FragmentBuyAccessCoursesBinding>().recyclerView
 
-        row(tiers, 1).findViewById<View>(R.id.buyNow).performClick() // Gold
+        row(tiers, 1).findViewById<View>(R.id.buyNow).tap() // Gold
         assertEquals("Rs:3000", paymentDetails(activity))
     }
 }

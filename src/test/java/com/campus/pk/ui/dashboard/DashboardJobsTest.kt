@@ -8,6 +8,7 @@ import com.campus.pk.databinding.FragmentMainBinding
 import com.campus.pk.ui.LearningTest
 import com.campus.pk.ui.common.dialog.ShowUnpaidDialog
 import com.campus.pk.ui.main.services.MoreServiceFragment
+import com.campus.pk.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -132,26 +133,26 @@ class DashboardJobsTest : LearningTest() {
         launch(PHONE_9TH, MEMBER_9TH)
         val b = dashboard()
 
-        b.tvSeemoreEvents.performClick(); settle()
+        b.tvSeemoreEvents.tap(); settle()
         assertEquals(R.id.event_list_fragment, destination())
         nav().popBackStack(); settle()
 
         val testSession = target(R.id.action_dashbordFragment_to_test_session_fragment)
-        binding<FragmentDashbordBinding>(screen()).btnJoinTestSession.performClick(); settle()
+        binding<FragmentDashbordBinding>(screen()).btnJoinTestSession.tap(); settle()
         assertEquals(testSession, destination())
         nav().popBackStack(); settle()
 
-        binding<FragmentDashbordBinding>(screen()).cardviewResults.performClick(); settle()
+        binding<FragmentDashbordBinding>(screen()).cardviewResults.tap(); settle()
         assertEquals(R.id.result_fragment, destination())
         assertTrue(args().getBoolean("isResult"))
         nav().popBackStack(); settle()
 
-        binding<FragmentDashbordBinding>(screen()).cardviewDatesheet.performClick(); settle()
+        binding<FragmentDashbordBinding>(screen()).cardviewDatesheet.tap(); settle()
         assertEquals(R.id.result_fragment, destination())
         assertFalse(args().getBoolean("isResult"))
         nav().popBackStack(); settle()
 
-        binding<FragmentDashbordBinding>(screen()).cardviewBoardinfo.performClick(); settle()
+        binding<FragmentDashbordBinding>(screen()).cardviewBoardinfo.tap(); settle()
         assertEquals("Data is coming soon", ShadowToast.getTextOfLatestToast())
     }
 
@@ -162,7 +163,7 @@ class DashboardJobsTest : LearningTest() {
         waitFor("today's lectures") { rows(b.rvTodayLecSchedule) > 0 }
         waitFor("the paid state") { com.campus.pk.ui.common.flpPaidStatus.value != null }
         val row = b.rvTodayLecSchedule.findViewHolderForAdapterPosition(0)!!.itemView
-        binding<com.campus.pk.databinding.ItemTodayLectureScheduleBinding>(row).btnJoin.performClick(); settle()
+        binding<com.campus.pk.databinding.ItemTodayLectureScheduleBinding>(row).btnJoin.tap(); settle()
         assertEquals(R.id.fragment_buy_access_new, destination())
     }
 
@@ -171,7 +172,7 @@ class DashboardJobsTest : LearningTest() {
         launch(PHONE_MDCAT, MEMBER_MDCAT)
         val b = dashboard()
         val flp = target(R.id.action_dashboard_fragment_to_flp_start_fragment)
-        b.layoutMcat.btnJoinTestSession.performClick(); settle()
+        b.layoutMcat.btnJoinTestSession.tap(); settle()
         assertEquals(flp, destination())
     }
 

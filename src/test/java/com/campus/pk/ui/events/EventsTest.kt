@@ -19,6 +19,7 @@ import com.campus.pk.ui.dashboard.DashboardFragment
 import com.campus.pk.ui.common.dialog.ShowUnpaidDialog
 import com.campus.pk.ui.events.livesession.DescriptionDialog
 import com.campus.pk.ui.events.livesession.LiveSessionFragment
+import com.campus.pk.tap
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
@@ -52,7 +53,7 @@ class EventsTest {
         ShellRun.idleFor(1500)
         // The session list reads the paid flag that the dashboard takes from the member's sign-in answer.
         ShellRun.idleUntil { DashboardFragment.isPaid == paid }
-        shownIn(activity, R.id.nav_host_main).bindingField<FragmentDashbordBinding>().tvSeemoreEvents.performClick()
+        shownIn(activity, R.id.nav_host_main).bindingField<FragmentDashbordBinding>().tvSeemoreEvents.tap()
         ShellRun.idleUntil { shownIn(activity, R.id.nav_host_main) is EventListFragment }
         val rv = shownIn(activity, R.id.nav_host_main).bindingField<FragmentEventListBinding>().rvEventListsss
         ShellRun.idleUntil { (rv.adapter?.itemCount ?: 0) == 2 }
@@ -61,7 +62,7 @@ class EventsTest {
 
     private fun tapRow(rv: RecyclerView, pos: Int) {
         rv.measure(0, 0); rv.layout(0, 0, 1000, 2000)
-        rv.findViewHolderForAdapterPosition(pos)!!.itemView.performClick()
+        rv.findViewHolderForAdapterPosition(pos)!!.itemView.tap()
     }
 
     @Test
@@ -85,20 +86,20 @@ class EventsTest {
         // This viewer is counted under users/1/counter.
         ShellRun.idleUntil { b.tvLiveCounter.text == "1" }
 
-        b.tvDescriptionArrowDown.performClick()
+        b.tvDescriptionArrowDown.tap()
         ShellRun.idleUntil { live.childFragmentManager.findFragmentByTag("Description") != null }
         val description = live.childFragmentManager.findFragmentByTag("Description") as DescriptionDialog
         assertEquals("Revision of chapter 2", description.requireArguments().getString("html"))
         description.dismiss()
 
-        b.btnSend.performClick()
+        b.btnSend.tap()
         ShellRun.idleUntil { live.childFragmentManager.findFragmentByTag("Comment") != null }
         val sheet = live.childFragmentManager.findFragmentByTag("Comment") as AddComentBottomSheet
         val s = sheet.bindingField<AddCommentBottomSheetNewBinding>()
-        s.btnSend.performClick()
+        s.btnSend.tap()
         assertEquals("Please write something", ShadowToast.getTextOfLatestToast())
         s.edMsgs.setText("  Is the recording shared later? ")
-        s.btnSend.performClick()
+        s.btnSend.tap()
         ShellRun.idleUntil { b.rvComment.adapter!!.itemCount == 1 }
 
         b.rvComment.measure(0, 0); b.rvComment.layout(0, 0, 1000, 2000)

@@ -10,6 +10,7 @@ import com.campus.pk.databinding.FragmentVideoPlayerBinding
 import com.campus.pk.ui.LearningTest
 import com.campus.pk.ui.common.dialog.ShowUnpaidDialog
 import com.campus.pk.ui.lectures.seemore.CourseVideoListFragment
+import com.campus.pk.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -54,7 +55,7 @@ class LecturesJobsTest : LearningTest() {
     /** See more on chapter row [pos] lists chapter [chapterId]'s [lectures] lectures; the first is tapped and the played lecture's id returned. */
     private fun seeMoreAndPlayFirst(chapters: RecyclerView, pos: Int, chapterId: Int, lectures: Int): Int {
         waitFor("row") { chapters.findViewHolderForAdapterPosition(pos) != null }
-        chapters.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<View>(R.id.seeMore).performClick()
+        chapters.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<View>(R.id.seeMore).tap()
         settle()
         assertEquals(R.id.seeAllFragment, destination())
         assertEquals(chapterId, args().getInt("chapterId"))
@@ -129,12 +130,12 @@ class LecturesJobsTest : LearningTest() {
         clickRow(topicsOf(chapters(), 0), 0)
         val b = player()
         assertEquals(View.VISIBLE, b.btnShortqs.visibility)
-        b.btnShortqs.performClick(); settle()
+        b.btnShortqs.tap(); settle()
         assertEquals(R.id.fragment_answer_detail_container, destination())
         assertEquals("VideoPlayer", args().getString("fragmentName"))
         nav().popBackStack(); settle()
 
-        player().btnBack.performClick(); settle()
+        player().btnBack.tap(); settle()
         assertEquals(R.id.new_main, destination())
     }
 
@@ -144,7 +145,7 @@ class LecturesJobsTest : LearningTest() {
         clickRow(topicsOf(list, 1), 0)
         val b = player()
         waitFor("the MCQs button") { b.btnMcqs.visibility == View.VISIBLE }
-        b.btnMcqs.performClick(); settle()
+        b.btnMcqs.tap(); settle()
         assertEquals(R.id.mcqsTestFragment, destination())
         assertEquals("vidoplayer", args().getString("previousFragment"))
         val web = binding<com.campus.pk.databinding.FragmentMcqsMainContainerBinding>(screen()).webviewMcq

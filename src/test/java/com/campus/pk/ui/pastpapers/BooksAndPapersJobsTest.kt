@@ -21,6 +21,7 @@ import com.campus.pk.ui.books.bottomsheet.BookBottomSheetFragment
 import com.campus.pk.ui.pastpapers.bottomsheet.PastPaperBottomSheetFragment
 import com.campus.pk.ui.questions.worksheet.WorkSheetListFragment
 import com.campus.pk.utils.DownloadHelper
+import com.campus.pk.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -109,7 +110,7 @@ class BooksAndPapersJobsTest : LearningTest() {
     fun downloadHandsThePaperToTheDownloadManagerAndReportsCompletion() {
         clickRow(yearSheet(), 0)
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        binding<FragmentPastPaperDetailBinding>(screen()).btnDownlaod.performClick(); settle()
+        binding<FragmentPastPaperDetailBinding>(screen()).btnDownlaod.tap(); settle()
 
         val manager = app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         val id = (0L..9L).first { shadowOf(manager).getRequest(it) != null }

@@ -27,6 +27,7 @@ import com.campus.pk.ui.questions.longquestion.bottomsheet.QuestionBottomSheetFr
 import com.campus.pk.ui.questions.mcqs.CourseMcqsFragment
 import com.campus.pk.ui.questions.mcqs.McqsFragment
 import com.campus.pk.ui.questions.shortquestion.ShortQsFragment
+import com.campus.pk.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -146,7 +147,7 @@ class QuestionsJobsTest : LearningTest() {
         val b: FragmentAnswerMainContainerBinding = binding(screen())
         assertEquals("Q2", number()) // the answers come in reverse order
         assertEquals(View.VISIBLE, b.btnPrev.visibility)
-        b.btnPrev.performClick(); settle()
+        b.btnPrev.tap(); settle()
         assertEquals("Q1", number())
         nav().popBackStack(R.id.new_main, false); settle()
         nav().popBackStack(); settle()
@@ -160,9 +161,9 @@ class QuestionsJobsTest : LearningTest() {
     fun mcqTestLoadsItsPageAndSubmitOpensTheResultCard() {
         val b = mcqTest()
         assertTrue(shadowOf(b.webviewMcq).lastLoadedUrl.contains("/mcqs/"))
-        b.btnSubmit.performClick(); settle()
+        b.btnSubmit.tap(); settle()
         val confirm = dialog<AlertDialogFragment>()!!
-        binding<com.campus.pk.databinding.FragmentSignOutBinding>(confirm.requireView()).btnYes.performClick(); settle()
+        binding<com.campus.pk.databinding.FragmentSignOutBinding>(confirm.requireView()).btnYes.tap(); settle()
         assertEquals(R.id.result_card_fragment, destination())
     }
 
@@ -177,13 +178,13 @@ class QuestionsJobsTest : LearningTest() {
     @Test
     fun resultCardShowsMarksAndViewResultOpensTheSummary() {
         val b = mcqTest()
-        b.btnSubmit.performClick(); settle()
-        binding<com.campus.pk.databinding.FragmentSignOutBinding>(dialog<AlertDialogFragment>()!!.requireView()).btnYes.performClick(); settle()
+        b.btnSubmit.tap(); settle()
+        binding<com.campus.pk.databinding.FragmentSignOutBinding>(dialog<AlertDialogFragment>()!!.requireView()).btnYes.tap(); settle()
         val card: FragmentResultCardBinding = binding(screen())
         waitFor("the marks") { card.tvObtainMarks.text.toString() == "0 / 2 Marks" }
         assertEquals("Opps!", card.tvCongo.text.toString())
         assertEquals(View.GONE, card.imgCelebrate.visibility)
-        card.btnViewresult.performClick(); settle()
+        card.btnViewresult.tap(); settle()
         assertEquals(R.id.fragment_web_view, destination())
         assertTrue(args().getString("url")!!.endsWith("/summary"))
     }
@@ -197,7 +198,7 @@ class QuestionsJobsTest : LearningTest() {
         waitFor("the player") { destination() == R.id.videoPlayerFragment }
         val player: com.campus.pk.databinding.FragmentVideoPlayerBinding = binding(screen())
         waitFor("the lecture") { player.btnShortqs.visibility == View.VISIBLE }
-        player.btnShortqs.performClick(); settle()
+        player.btnShortqs.tap(); settle()
 
         val b: FragmentAnswerMainContainerBinding = binding(screen())
         fun shown() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_answer_container) as AnswerDetailFragment?
@@ -205,12 +206,12 @@ class QuestionsJobsTest : LearningTest() {
         waitFor("the unit's answers") { shown() != null }
         assertEquals("Q1", number())
         assertEquals(View.INVISIBLE, b.btnPrev.visibility)
-        b.btnNext.performClick(); settle()
+        b.btnNext.tap(); settle()
         assertEquals("Q2", number())
-        b.btnNext.performClick(); settle()
+        b.btnNext.tap(); settle()
         assertEquals("Q3", number())
         assertEquals(View.INVISIBLE, b.btnNext.visibility)
-        b.btnPrev.performClick(); settle()
+        b.btnPrev.tap(); settle()
         assertEquals("Q2", number())
     }
 }

@@ -12,6 +12,7 @@ import com.campus.pk.ui.testsession.TestSessionRig.waitUntil
 import com.campus.pk.ui.testsession.flp.info.FlpInfoFragment
 import com.campus.pk.ui.testsession.flp.instruction.FlpInstructionFragment
 import com.campus.pk.ui.testsession.flp.start.FlpStartFragment
+import com.campus.pk.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -40,21 +41,21 @@ class FlpTest {
         val papers = shown<FlpStartFragment>(a).requireView().findViewById<RecyclerView>(R.id.rv_flb_chapter_list)
         val unpaid = row(papers, 2, 1).findViewById<TextView>(R.id.btn_start)
         assertEquals("Get Access", unpaid.text.toString())
-        unpaid.performClick()
+        unpaid.tap()
         assertEquals(R.id.fragment_buy_access_new, nav(a).currentDestination!!.id)
 
         nav(a).navigate(R.id.action_global_to_flp_start_fragment)
         val trialPapers = shown<FlpStartFragment>(a).requireView().findViewById<RecyclerView>(R.id.rv_flb_chapter_list)
-        row(trialPapers, 2, 0).findViewById<TextView>(R.id.btn_start).performClick()
+        row(trialPapers, 2, 0).findViewById<TextView>(R.id.btn_start).tap()
         val instruction = shown<FlpInstructionFragment>(a)
         assertEquals("8,9", instruction.requireArguments().getString("testIds"))
         val view = instruction.requireView()
         waitUntil { view.findViewById<TextView>(R.id.tv_book_name).text.isNotEmpty() }
         assertEquals("Full length paper 1", view.findViewById<TextView>(R.id.tv_book_name).text.toString())
 
-        view.findViewById<TextView>(R.id.btn_test_start).performClick()
+        view.findViewById<TextView>(R.id.btn_test_start).tap()
         val parts = shown<FlpInfoFragment>(a).requireView().findViewById<RecyclerView>(R.id.rv_flp_mcqs)
-        row(parts, 2, 0).findViewById<TextView>(R.id.btn_start_mcqs).performClick()
+        row(parts, 2, 0).findViewById<TextView>(R.id.btn_start_mcqs).tap()
         assertEquals(R.id.fragment_web_view, nav(a).currentDestination!!.id)
         assertEquals("fromFlp", nav(a).currentBackStackEntry!!.arguments!!.getString("fromTestSession"))
 

@@ -29,6 +29,7 @@ import com.campus.pk.ui.testsession.start.TestSessionStartFragment
 import com.campus.pk.ui.testsession.viewanswers.TestSessionUserUploadedAnswerSheetsFragment
 import com.campus.pk.ui.testsession.viewanswers.TestSessionViewAnswersFragment
 import com.campus.pk.ui.testsession.viewanswers.ViewAnswersPagerAdapter
+import com.campus.pk.tap
 import com.fxn.pix.Pix
 import java.awt.image.BufferedImage
 import java.io.File
@@ -66,7 +67,7 @@ class TestSessionTest {
 
     /** Opens the instructions of physics test 1 (a trial test) from the tests of the subject. */
     private fun instructions(a: MainActivity): TestSessionInstructionFragment {
-        row(startScreen(a), 2, 0).findViewById<TextView>(R.id.btn_start).performClick()
+        row(startScreen(a), 2, 0).findViewById<TextView>(R.id.btn_start).tap()
         return shown(a)
     }
 
@@ -75,7 +76,7 @@ class TestSessionTest {
         val view = instructions(a).requireView()
         // Start sends the test id that testsessiondetail's answer brings.
         waitUntil { view.findViewById<TextView>(R.id.tv_mcqs).text.isNotEmpty() }
-        view.findViewById<TextView>(R.id.btn_test_start).performClick()
+        view.findViewById<TextView>(R.id.btn_test_start).tap()
         val info = shown<TestSessionInfoFragment>(a)
         waitUntil { info.binding.tvTestStartedTime.text.isNotEmpty() }
         return info
@@ -89,7 +90,7 @@ class TestSessionTest {
         val physics = row(list, 2, 0)
         assertEquals("Physics", physics.findViewById<TextView>(R.id.tv_test_session_book_name).text.toString())
 
-        physics.findViewById<TextView>(R.id.btn_test_free).performClick()
+        physics.findViewById<TextView>(R.id.btn_test_free).tap()
         val start = shown<TestSessionStartFragment>(a)
         val tests = start.requireView().findViewById<RecyclerView>(R.id.rv_test_session_start)
         assertEquals("Physics test 1", row(tests, 2, 0).findViewById<TextView>(R.id.tv_chapter_name).text.toString())
@@ -100,19 +101,19 @@ class TestSessionTest {
         val a = launch()
         val trial = row(startScreen(a), 2, 0).findViewById<TextView>(R.id.btn_start)
         assertEquals("Start", trial.text.toString())
-        trial.performClick()
+        trial.tap()
         assertEquals(R.id.fragment_test_session_instruction, nav(a).currentDestination!!.id)
         assertEquals(1, shown<TestSessionInstructionFragment>(a).requireArguments().getInt("sessionTestId"))
 
         val unpaid = row(startScreen(a), 2, 1).findViewById<TextView>(R.id.btn_start)
         assertEquals("Get Access", unpaid.text.toString())
-        unpaid.performClick()
+        unpaid.tap()
         assertEquals(R.id.fragment_buy_access_new, nav(a).currentDestination!!.id)
 
         CampusServer.markPaid(member.memberId)
         val paid = row(startScreen(a), 2, 1).findViewById<TextView>(R.id.btn_start)
         assertEquals("Start", paid.text.toString())
-        paid.performClick()
+        paid.tap()
         assertEquals(R.id.fragment_test_session_instruction, nav(a).currentDestination!!.id)
     }
 
@@ -124,13 +125,13 @@ class TestSessionTest {
         assertEquals("Physics test 1", view.findViewById<TextView>(R.id.tv_book_name).text.toString())
         assertEquals("2 Mcqs = 2 Marks", view.findViewById<TextView>(R.id.tv_mcqs).text.toString())
 
-        view.findViewById<TextView>(R.id.tv_sub_mission_hour).performClick()
+        view.findViewById<TextView>(R.id.tv_sub_mission_hour).tap()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        dialog.findViewById<android.view.View>(R.id.iv_cross).performClick()
+        dialog.findViewById<android.view.View>(R.id.iv_cross).tap()
         assertFalse(dialog.isShowing)
 
-        view.findViewById<TextView>(R.id.btn_test_start).performClick()
+        view.findViewById<TextView>(R.id.btn_test_start).tap()
         val info = shown<TestSessionInfoFragment>(a)
         val args = info.requireArguments()
         assertEquals(3, args.getInt("testDuration"))
@@ -147,7 +148,7 @@ class TestSessionTest {
     @Test
     fun checkedTestOpensViewAnswers() {
         val a = launch()
-        row(startScreen(a, "biology"), 1, 0).findViewById<TextView>(R.id.btn_start).performClick()
+        row(startScreen(a, "biology"), 1, 0).findViewById<TextView>(R.id.btn_start).tap()
         val answers = shown<TestSessionViewAnswersFragment>(a)
         val pager = answers.requireView().findViewById<ViewPager2>(R.id.vp_answers)
         waitUntil { pager.adapter != null }
@@ -161,7 +162,7 @@ class TestSessionTest {
     fun mcqsSubmittedOnTheWebPageCloseStartMcqs() {
         val a = launch()
         val info = attempt(a)
-        info.binding.btnStartMcqs.performClick()
+        info.binding.btnStartMcqs.tap()
         TestSessionRig.postAnswers(nav(a).currentBackStackEntry!!.arguments!!.getString("url")!!, 0, 1)
 
         waitUntil { nav(a).currentDestination!!.id == R.id.fragment_test_session_info }
@@ -177,7 +178,7 @@ class TestSessionTest {
         val info = attempt(a)
         assertTrue(info.binding.btnStartMcqs.isEnabled)
 
-        info.binding.btnStartMcqs.performClick()
+        info.binding.btnStartMcqs.tap()
         assertEquals(R.id.fragment_web_view, nav(a).currentDestination!!.id)
         val url = nav(a).currentBackStackEntry!!.arguments!!.getString("url")!!
         assertTrue(url, url.startsWith(CampusServer.baseUrl() + "mcqs/"))
@@ -186,7 +187,7 @@ class TestSessionTest {
         val again = shown<TestSessionInfoFragment>(a)
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
             .grantPermissions(Manifest.permission.INTERNET, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        again.binding.btnStartShortQs.performClick()
+        again.binding.btnStartShortQs.tap()
         val picker = shadowOf(a).nextStartedActivityForResult
         assertEquals(Pix::class.java.name, picker.intent.component!!.className)
         val sheet = File(a.cacheDir, "sheet1.jpg").also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", it) }
@@ -197,12 +198,12 @@ class TestSessionTest {
             upload = again.parentFragmentManager.findFragmentByTag("com.campus") as TestSessionUploadedAnswersBottomsheetFragment?
             upload?.view != null
         }
-        upload!!.requireView().findViewById<TextView>(R.id.btn_start_test).performClick()
+        upload!!.requireView().findViewById<TextView>(R.id.btn_start_test).tap()
         waitUntil { upload!!.isRemoving || !upload!!.isAdded }
         assertEquals("Answer sheets submitted", ShadowToast.getTextOfLatestToast())
 
         // Submitted and not yet checked: the tests of the subject only say it is being checked.
-        row(startScreen(a), 2, 0).findViewById<TextView>(R.id.btn_start).performClick()
+        row(startScreen(a), 2, 0).findViewById<TextView>(R.id.btn_start).tap()
         assertEquals(a.getString(R.string.label_checking_test), ShadowToast.getTextOfLatestToast())
 
         nav(a).navigate(R.id.action_global_to_test_session_view_answers_fragment, bundleOf("sessionTestId" to 1, "testId" to 1))
@@ -213,7 +214,7 @@ class TestSessionTest {
         assertEquals(1, mine.list.size)
 
         // Download hands each uploaded sheet to the download manager.
-        answers.requireView().findViewById<TextView>(R.id.btn_download).performClick()
+        answers.requireView().findViewById<TextView>(R.id.btn_download).tap()
         val manager = a.getSystemService(android.content.Context.DOWNLOAD_SERVICE) as android.app.DownloadManager
         val request = (0L..9L).firstNotNullOf { shadowOf(manager).getRequest(it) }
         assertEquals(mine.list[0].image, shadowOf(request).uri.toString())
@@ -222,7 +223,7 @@ class TestSessionTest {
         // The solution video of the answer and, through the answer page's script bridge, the video player.
         val video = shadowOf(answers.requireView().findViewById<WebView>(R.id.webView_video)).lastLoadedUrl
         assertEquals(CampusServer.baseUrl() + "solutions/1.mp4?rel=0", video)
-        answers.requireView().findViewById<TextView>(R.id.btn_mcqs_answer).performClick()
+        answers.requireView().findViewById<TextView>(R.id.btn_mcqs_answer).tap()
         val page = shown<WebviewFragment>(a).requireView().findViewById<WebView>(R.id.webview)
         assertTrue(shadowOf(page).lastLoadedUrl.endsWith("/summary"))
         val bridge = shadowOf(page).getJavascriptInterface("androidButton")

@@ -19,6 +19,7 @@ import com.campus.pk.model.askqs.commemts.ParentComment
 import com.campus.pk.ui.common.dialog.ImageviewPopUp
 import com.campus.pk.ui.common.questionKeyUrl
 import com.campus.pk.ui.main.askqs.reply.AskQuestionReplyFragment
+import com.campus.pk.tap
 import com.fxn.pix.Pix
 import java.io.File
 import java.time.LocalDate
@@ -61,7 +62,7 @@ class AskQuestionTest {
         // The dashboard's answers set questionKeyUrl too: the page is set once they are in.
         answersIn()
         questionKeyUrl = page
-        activity.binding.askQs.performClick()
+        activity.binding.askQs.tap()
         ShellRun.idleUntil { activity.supportFragmentManager.findFragmentById(R.id.framelayout_ask_qs) is AskQuestionDrawerFragment }
         // The drawer slides in as frames are drawn.
         val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(10, 10, android.graphics.Bitmap.Config.ARGB_8888))
@@ -92,7 +93,7 @@ class AskQuestionTest {
     private fun send(text: String): ParentComment {
         val before = questions().size
         b.edMsg.setText(text)
-        b.fbtnSend.performClick()
+        b.fbtnSend.tap()
         ShellRun.idleUntil { questions().size == before + 1 }
         return questions().first { it.text == text }
     }
@@ -121,7 +122,7 @@ class AskQuestionTest {
     @Test
     fun attachedVideoIsCompressedAndSentAsType3() {
         openDrawer("DashboardScreen", 0)
-        b.ivCameraAddImg.performClick()
+        b.ivCameraAddImg.tap()
         val pick = shadowOf(activity).peekNextStartedActivityForResult()
         assertEquals(Pix::class.java.name, pick.intent.component!!.className)
         val video = File(activity.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(64) { it.toByte() }) }
@@ -163,10 +164,10 @@ class AskQuestionTest {
         val question = row(b.rvAskQs, 1)
         val like = question.findViewById<TextView>(R.id.tv_like)
         assertEquals("0", like.text.toString())
-        like.performClick()
+        like.tap()
         assertEquals("1", like.text.toString())
         val commentLike = row(question.findViewById(R.id.rv_reply), 0).findViewById<TextView>(R.id.tv_like)
-        commentLike.performClick()
+        commentLike.tap()
         assertEquals("1", commentLike.text.toString())
 
         // The server keeps both likes: a fresh drawer shows them.
@@ -184,7 +185,7 @@ class AskQuestionTest {
     @Test
     fun replyThreadLoadsTakesAReplyAndALikeAndCloses() {
         openDrawer("Lectures 1", 2)
-        row(row(b.rvAskQs, 1).findViewById(R.id.rv_reply), 0).findViewById<TextView>(R.id.tv_reply).performClick()
+        row(row(b.rvAskQs, 1).findViewById(R.id.rv_reply), 0).findViewById<TextView>(R.id.tv_reply).tap()
         ShellRun.idleUntil { activity.supportFragmentManager.findFragmentByTag("Reply") != null }
         val reply = activity.supportFragmentManager.findFragmentByTag("Reply") as AskQuestionReplyFragment
         val r = reply.bindingField<FragmentAskQsReplyBinding>()
@@ -192,13 +193,13 @@ class AskQuestionTest {
         assertEquals("Teacher Sana", r.tvName.text.toString())
 
         r.edMsgReply.setText("Got it, thanks")
-        r.fbtnSend.performClick()
+        r.fbtnSend.tap()
         ShellRun.idleUntil { r.rvCommentChild.adapter?.itemCount == 2 }
         assertEquals("Got it, thanks", row(r.rvCommentChild, 1).findViewById<TextView>(R.id.tv_data).text.toString())
 
-        r.tvLike.performClick()
+        r.tvLike.tap()
         assertEquals("1", r.tvLike.text.toString())
-        r.btnCross.performClick()
+        r.btnCross.tap()
         ShellRun.idleUntil { activity.supportFragmentManager.findFragmentByTag("Reply") == null }
         assertFalse(reply.isAdded)
     }
@@ -208,7 +209,7 @@ class AskQuestionTest {
         openDrawer("DashboardScreen", 0)
         val q = send("Look at my screen")
         ShellRun.idleUntil { b.rvAskQs.adapter?.itemCount == 1 }
-        row(b.rvAskQs, 0).findViewById<View>(R.id.cardview_img).performClick()
+        row(b.rvAskQs, 0).findViewById<View>(R.id.cardview_img).tap()
         ShellRun.idleUntil { activity.supportFragmentManager.findFragmentByTag("Image") != null }
         val popup = activity.supportFragmentManager.findFragmentByTag("Image") as ImageviewPopUp
         assertEquals(q.fileName, popup.requireArguments().getString("img"))

@@ -9,6 +9,7 @@ import com.campus.pk.ShellRun
 import com.campus.pk.bindingField
 import com.campus.pk.databinding.FragmentNotificationBinding
 import com.campus.pk.shownIn
+import com.campus.pk.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,7 +32,7 @@ class NotificationListTest {
     fun iconOpensPagedListAndRowOpensNotification() {
         ShellRun.storeMember()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.binding.clNotification.performClick()
+        activity.binding.clNotification.tap()
         ShellRun.idleUntil { shownIn(activity, R.id.nav_host_main) is NotificationListFragment }
         val list = shownIn(activity, R.id.nav_host_main).requireView().findViewById<RecyclerView>(R.id.rv_notification_list)
         ShellRun.idleUntil { list.adapter?.itemCount == 20 }
@@ -44,7 +45,7 @@ class NotificationListTest {
 
         list.scrollToPosition(0)
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.tap()
         ShellRun.idleUntil { shownIn(activity, R.id.nav_host_main) is NotificationFragment }
         assertEquals(R.id.notification_fragment, activity.findNavController(R.id.nav_host_main).currentDestination!!.id)
         val detail = shownIn(activity, R.id.nav_host_main).bindingField<FragmentNotificationBinding>()

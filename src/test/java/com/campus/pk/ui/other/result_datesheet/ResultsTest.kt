@@ -10,6 +10,7 @@ import com.campus.pk.databinding.FragmentDashbordBinding
 import com.campus.pk.databinding.FragmentResultsBinding
 import com.campus.pk.shownIn
 import com.campus.pk.ui.common.ui.WebviewFragment
+import com.campus.pk.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,7 +34,7 @@ class ResultsTest {
         ShellRun.idleFor(1500)
         val dashboard = shownIn(activity, R.id.nav_host_main).bindingField<FragmentDashbordBinding>()
         assertEquals(View.VISIBLE, dashboard.bottomCl.visibility) // a board class's results area
-        card(dashboard).performClick()
+        card(dashboard).tap()
         ShellRun.idleUntil { shownIn(activity, R.id.nav_host_main) is ResultsFragment }
         val screen = shownIn(activity, R.id.nav_host_main).bindingField<FragmentResultsBinding>()
         ShellRun.idleUntil { screen.rvPreviousResults.adapter?.itemCount == 2 }
@@ -53,7 +54,7 @@ class ResultsTest {
     fun dateSheetCardListsTheServersDateSheetsAndOpensTheLink() {
         val (activity, screen) = open { it.cardviewDatesheet }
         assertEquals("Datesheet of class 9 (2024)", screen.tvBoardDesc.text.toString())
-        screen.btnCheckOnline.performClick()
+        screen.btnCheckOnline.tap()
         ShellRun.idleUntil { shownIn(activity, R.id.nav_host_main) is WebviewFragment }
         assertEquals(R.id.fragment_web_view, activity.findNavController(R.id.nav_host_main).currentDestination!!.id)
         val args = shownIn(activity, R.id.nav_host_main).requireArguments()
