@@ -148,6 +148,15 @@ fun View.tap() {
     performClick()
 }
 
+/** Row [pos] of [list] as a user reaches it: scrolled to and laid out by its window's frames. */
+fun row(list: androidx.recyclerview.widget.RecyclerView, pos: Int): View {
+    ShellRun.idleUntil {
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        list.findViewHolderForAdapterPosition(pos) != null || false.also { list.scrollToPosition(pos) }
+    }
+    return list.findViewHolderForAdapterPosition(pos)!!.itemView
+}
+
 /** The view's id as the layout names it (its class when it has none). */
 private fun View.idName(): String =
     if (id == View.NO_ID) javaClass.simpleName else runCatching { resources.getResourceEntryName(id) }.getOrDefault(javaClass.simpleName)

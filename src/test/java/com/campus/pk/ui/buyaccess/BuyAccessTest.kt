@@ -17,6 +17,7 @@ import com.campus.pk.server.CampusServer
 import com.campus.pk.shownIn
 import com.campus.pk.ui.buyaccess.course.BuyAccessCoursesFragment
 import com.campus.pk.ui.buyaccess.new_.BuyAccessFragmentNew
+import com.campus.pk.row
 import com.campus.pk.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,10 +39,6 @@ class BuyAccessTest {
         ShellRun.reset()
     }
 
-    private fun row(rv: RecyclerView, pos: Int): View {
-        rv.measure(0, 0); rv.layout(0, 0, 1000, 2000)
-        return rv.findViewHolderForAdapterPosition(pos)!!.itemView
-    }
 
     /** Opens "Buy access" from the drawer, as every unpaid path does, and waits for the server's offers. */
     private fun buyAccess(activity: MainActivity): FragmentBuyAccessNewBinding {

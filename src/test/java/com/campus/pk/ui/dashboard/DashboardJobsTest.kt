@@ -38,7 +38,8 @@ class DashboardJobsTest : LearningTest() {
         assertEquals(R.id.dashbordFragment, destination())
         val b = dashboard()
         assertEquals(3, rows(b.recyclerView)) // the 9th class's subjects
-        waitFor("live sessions") { rows(b.rvLiveSession) == 2 }
+        waitFor("live sessions") { rows(b.rvLiveSession) == 4 } // the first 4 of the class's 5, and "see more"
+        assertEquals(View.VISIBLE, b.tvSeemoreEvents.visibility)
         waitFor("the test-session card") { b.cvTestSession.visibility == View.VISIBLE }
         waitFor("the notification badge") { activity.binding.clNotification.visibility == View.VISIBLE }
         assertEquals(View.GONE, b.layoutMcat.root.visibility)

@@ -19,6 +19,7 @@ import com.campus.pk.ui.dashboard.DashboardFragment
 import com.campus.pk.ui.common.dialog.ShowUnpaidDialog
 import com.campus.pk.ui.events.livesession.DescriptionDialog
 import com.campus.pk.ui.events.livesession.LiveSessionFragment
+import com.campus.pk.row
 import com.campus.pk.tap
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
@@ -56,14 +57,11 @@ class EventsTest {
         shownIn(activity, R.id.nav_host_main).bindingField<FragmentDashbordBinding>().tvSeemoreEvents.tap()
         ShellRun.idleUntil { shownIn(activity, R.id.nav_host_main) is EventListFragment }
         val rv = shownIn(activity, R.id.nav_host_main).bindingField<FragmentEventListBinding>().rvEventListsss
-        ShellRun.idleUntil { (rv.adapter?.itemCount ?: 0) == 2 }
+        ShellRun.idleUntil { (rv.adapter?.itemCount ?: 0) == 5 } // all the class's sessions, not only the dashboard's 4
         return activity to rv
     }
 
-    private fun tapRow(rv: RecyclerView, pos: Int) {
-        rv.measure(0, 0); rv.layout(0, 0, 1000, 2000)
-        rv.findViewHolderForAdapterPosition(pos)!!.itemView.tap()
-    }
+    private fun tapRow(rv: RecyclerView, pos: Int) = row(rv, pos).tap()
 
     @Test
     fun unpaidMemberGetsTheUnpaidDialogInsteadOfTheSession() {
@@ -102,8 +100,7 @@ class EventsTest {
         s.btnSend.tap()
         ShellRun.idleUntil { b.rvComment.adapter!!.itemCount == 1 }
 
-        b.rvComment.measure(0, 0); b.rvComment.layout(0, 0, 1000, 2000)
-        val row = b.rvComment.findViewHolderForAdapterPosition(0)!!.itemView
+        val row = row(b.rvComment, 0)
         assertEquals("Is the recording shared later?", row.findViewById<TextView>(R.id.tv_data).text.toString())
         assertEquals(ShellRun.REGISTERED_NAME, row.findViewById<TextView>(R.id.tv_name).text.toString())
         // The comment is stored under the session's node of the realtime database.

@@ -64,14 +64,7 @@ object TestSessionRig {
 
     /** Row [pos] of a list once it has [count] rows. */
     fun row(list: RecyclerView, count: Int, pos: Int): View {
-        waitUntil {
-            if (list.adapter?.itemCount == count && list.findViewHolderForAdapterPosition(pos) == null) {
-                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-                list.layout(0, 0, 1080, 4000)
-            }
-            list.adapter?.itemCount == count && list.findViewHolderForAdapterPosition(pos) != null
-        }
-        return list.findViewHolderForAdapterPosition(pos)!!.itemView
+        waitUntil { list.adapter?.itemCount == count }
+        return com.campus.pk.row(list, pos)
     }
 }

@@ -19,6 +19,7 @@ import com.campus.pk.model.askqs.commemts.ParentComment
 import com.campus.pk.ui.common.dialog.ImageviewPopUp
 import com.campus.pk.ui.common.questionKeyUrl
 import com.campus.pk.ui.main.askqs.reply.AskQuestionReplyFragment
+import com.campus.pk.row
 import com.campus.pk.tap
 import com.fxn.pix.Pix
 import java.io.File
@@ -84,10 +85,6 @@ class AskQuestionTest {
     private fun questions(): List<ParentComment> =
         drawer.getViewModel<AskQuestionDrawerViewModel>().getQuestion.value ?: emptyList()
 
-    private fun row(rv: RecyclerView, pos: Int): View {
-        rv.measure(0, 0); rv.layout(0, 0, 1000, 4000)
-        return rv.findViewHolderForAdapterPosition(pos)!!.itemView
-    }
 
     /** Sends [text] and waits until the server's list holds one more question whose text it is. */
     private fun send(text: String): ParentComment {

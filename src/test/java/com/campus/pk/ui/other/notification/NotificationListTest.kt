@@ -9,6 +9,7 @@ import com.campus.pk.ShellRun
 import com.campus.pk.bindingField
 import com.campus.pk.databinding.FragmentNotificationBinding
 import com.campus.pk.shownIn
+import com.campus.pk.row
 import com.campus.pk.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,14 +39,10 @@ class NotificationListTest {
         ShellRun.idleUntil { list.adapter?.itemCount == 20 }
 
         // scrolling to the end loads the next page: the server holds 25 for the member's class
-        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        list.scrollToPosition(19)
-        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        row(list, 19)
         ShellRun.idleUntil { list.adapter?.itemCount == 25 }
 
-        list.scrollToPosition(0)
-        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.tap()
+        row(list, 0).tap()
         ShellRun.idleUntil { shownIn(activity, R.id.nav_host_main) is NotificationFragment }
         assertEquals(R.id.notification_fragment, activity.findNavController(R.id.nav_host_main).currentDestination!!.id)
         val detail = shownIn(activity, R.id.nav_host_main).bindingField<FragmentNotificationBinding>()
