@@ -16,7 +16,7 @@ import com.github.ybq.android.spinkit.SpinKitView;
 
 /**
  * Binding for R.layout.dialog_solution_video_player: the web view that plays a solution video, its
- * progress spinner and the ll strip that closes the dialog. No variables.
+ * progress spinner and ll, the container around the web view. No variables.
  */
 public abstract class DialogSolutionVideoPlayerBinding extends ViewDataBinding {
   @NonNull
