@@ -161,8 +161,7 @@ abstract class LearningTest {
     protected fun rows(list: RecyclerView): Int = list.adapter?.itemCount ?: 0
 
     protected fun clickRow(list: RecyclerView, position: Int) {
-        waitFor("row $position") { list.findViewHolderForAdapterPosition(position) != null }
-        list.findViewHolderForAdapterPosition(position)!!.itemView.tap()
+        com.campus.pk.row(list, position).tap()
         settle()
     }
 

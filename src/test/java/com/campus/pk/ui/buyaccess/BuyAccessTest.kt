@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import androidx.navigation.findNavController
-import androidx.recyclerview.widget.RecyclerView
 import com.campus.pk.MainActivity
 import com.campus.pk.R
 import com.campus.pk.ShellRun

@@ -8,7 +8,6 @@ import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.campus.pk.MainActivity
 import com.campus.pk.R
 import com.campus.pk.ShellRun
