@@ -9,7 +9,6 @@ package com.nabinbhandari.android.permissions
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Bundle
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -47,22 +46,23 @@ object Permissions {
         internal var permissions: Array<String> = emptyArray()
         internal var handler: PermissionHandler? = null
 
-        private val launcher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
-            val denied = ArrayList(permissions.filter { result[it] != true })
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            if (savedInstanceState == null) requestPermissions(permissions, REQUEST_CODE)
+        }
+
+        override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+            val denied = ArrayList(permissions.filterIndexed { i, _ -> grantResults.getOrNull(i) != PackageManager.PERMISSION_GRANTED })
             val handler = handler
             val context = requireContext()
             parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
-            if (handler == null) return@registerForActivityResult
+            if (handler == null) return
             if (denied.isEmpty()) handler.onGranted() else handler.onDenied(context, denied)
-        }
-
-        override fun onCreate(savedInstanceState: Bundle?) {
-            super.onCreate(savedInstanceState)
-            if (savedInstanceState == null) launcher.launch(permissions)
         }
 
         internal companion object {
             const val TAG = "com.nabinbhandari.android.permissions"
+            const val REQUEST_CODE = 4242
         }
     }
 }

@@ -134,6 +134,7 @@ class DashboardJobsTest : LearningTest() {
         launch(PHONE_9TH, MEMBER_9TH)
         val b = dashboard()
 
+        waitFor("live sessions") { b.tvSeemoreEvents.visibility == View.VISIBLE }
         b.tvSeemoreEvents.tap(); settle()
         assertEquals(R.id.event_list_fragment, destination())
         nav().popBackStack(); settle()

@@ -62,6 +62,21 @@ class PushNotificationTest {
     }
 
     @Test
+    fun buyAccessPushTappedWithTheAppOpenOpensBuyAccess() {
+        ShellRun.storeMember()
+        ShellRun.launch(MainActivity::class.java)
+        val push = Intent("com.google.firebase.MESSAGING_EVENT").putExtra("type", "BuyAccessFragment BuyAccessFragment")
+        Robolectric.buildService(FcmService::class.java, push).create().startCommand(0, 1)
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+        // the tap starts MainActivity with the notification's deep link while the first one is open
+        val tap = shadowOf(shadowOf(manager).allNotifications.single().contentIntent).savedIntents.last()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
+        ShellRun.idleUntil { shownIn(activity, R.id.nav_host_main) is BuyAccessClassesFragment }
+        assertEquals("Buy Access", activity.supportActionBar!!.title)
+    }
+
+    @Test
     fun newTokenIsPublishedForTheDashboard() {
         Robolectric.buildService(FcmService::class.java).create().get().onNewToken("token-42")
         shadowOf(Looper.getMainLooper()).idle()
