@@ -280,7 +280,7 @@ private class Store(private val db: JsonObject) {
                 add(pub(s).apply { addProperty("IsPaid", m!!.b("IsPaid")) })
             }
         })
-        add("EventList", pubs(arr("events").filter { classId in it.ints("_classes") }))
+        add("EventList", lives(arr("events").filter { classId in it.ints("_classes") }))
     }
 
     private fun route(r: Req): MockResponse? = when (r.path) {
@@ -391,7 +391,10 @@ private class Store(private val db: JsonObject) {
             fun file(k: String) = it.s(k).let { f -> if (f.isEmpty()) "" else base + f }
             ok(JsonObject().apply { addProperty("EnglishMedium", file("_english")); addProperty("UrduMedium", file("_urdu")) })
         } ?: fail("Book not found")
-        "getdocuments" -> list(pubs(arr("worksheets").filter { it.i("_class") == r.qi("classId") && it.s("_subject") == r.qs("subjecturl") && it.i("_province") == r.qi("ProvienceId") }))
+        "getdocuments" -> list(JsonArray().apply {
+            arr("worksheets").filter { it.i("_class") == r.qi("classId") && it.s("_subject") == r.qs("subjecturl") && it.i("_province") == r.qi("ProvienceId") }
+                .forEach { add(pub(it).apply { addProperty("image", base + it.s("image")) }) }
+        })
         "getpastpaper" -> list(pubs(pastPapers(r).groupBy { it.i("Year") }.map { it.value.first() }))
         "getpastpaperbyyear" -> list(JsonArray().apply {
             pastPapers(r).filter { it.i("Year").toString() == r.qs("year") && it.i("_medium") == r.qi("medium") }.forEach { p ->
@@ -447,10 +450,10 @@ private class Store(private val db: JsonObject) {
             val m = member(r.qi("MemberID"))
             val events = arr("events").filter { m == null || m.i("ClassId") in it.ints("_classes") }
             val detail = events.firstOrNull { it.i("Id") == r.qi("eventId") } ?: events.firstOrNull()
-            ok(JsonObject().apply { add("EventDetail", detail?.let { pub(it) } ?: JsonNull.INSTANCE); add("EventList", pubs(events)) })
+            ok(JsonObject().apply { add("EventDetail", detail?.let { live(it) } ?: JsonNull.INSTANCE); add("EventList", lives(events)) })
         }
-        "getLiveSessionlist" -> list(pubs(arr("liveSessions").filter { r.qi("classId") in it.ints("_classes") }))
-        "getLiveSessiondetail" -> arr("liveSessions").firstOrNull { it.i("ID") == r.qi("LiveSessionId") }?.let { ok(pub(it)) } ?: fail("Session not found")
+        "getLiveSessionlist" -> list(lives(arr("liveSessions").filter { r.qi("classId") in it.ints("_classes") }))
+        "getLiveSessiondetail" -> arr("liveSessions").firstOrNull { it.i("ID") == r.qi("LiveSessionId") }?.let { ok(live(it)) } ?: fail("Session not found")
 
         // ---- notifications, results and date sheets ----
         "notificationslist" -> {
@@ -634,6 +637,14 @@ private class Store(private val db: JsonObject) {
     private fun pastPapers(r: Req) = arr("pastPapers").filter {
         it.s("_class").equals(r.qs("classurl"), true) && it.s("SubjectUrl") == r.qs("subjecturl") && it.s("_board").equals(r.qs("BoardName"), true)
     }
+
+    /** A live session or event with its stream (the seed's embed and link are paths on this server) under the base URL. */
+    private fun live(o: JsonObject) = pub(o).apply {
+        addProperty("EmbedCode", o.s("EmbedCode").replace("src=\"", "src=\"$base"))
+        if (o.has("VideoStreamLink")) addProperty("VideoStreamLink", base + o.s("VideoStreamLink"))
+    }
+
+    private fun lives(list: List<JsonObject>) = JsonArray().apply { list.forEach { add(live(it)) } }
 
     private fun topics(chapter: Int) = JsonArray().apply {
         arr("lectures").filter { it.i("_chapter") == chapter }.forEach { l ->
@@ -857,12 +868,20 @@ private class Store(private val db: JsonObject) {
             val l = arr("lectures").firstOrNull { it.i("LectureID") == parts.getOrNull(1)?.toIntOrNull() } ?: return MockResponse().setResponseCode(404)
             return MockResponse().setHeader("Content-Type", "text/html").setBody("<html><body><h3>${l.s("LectureTitle")}</h3></body></html>")
         }
-        // A marked sheet that the seed names: a plain page-coloured image with a red mark.
-        if (attempts.any { a -> a.getAsJsonArray("Files").any { it.asString == r.path } }) {
+        // A live session's or event's stream: a plain page naming those the seed streams there (nothing is streamed here).
+        if (parts[0] == "live") {
+            val live = (arr("liveSessions") + arr("events")).filter { it.s("VideoStreamLink") == r.path || "src=\"${r.path}\"" in it.s("EmbedCode") }
+            if (live.isEmpty()) return MockResponse().setResponseCode(404)
+            return MockResponse().setHeader("Content-Type", "text/html").setBody("<html><body>${live.joinToString("") { "<h3>${it.s("Title")}</h3>" }}</body></html>")
+        }
+        // A marked sheet or a past paper's page that the seed names: a plain page-coloured image, a sheet's with a red mark.
+        val marked = attempts.any { a -> a.getAsJsonArray("Files").any { it.asString == r.path } }
+        if (marked || arr("pastPapers").any { p -> p.getAsJsonArray("ImageList").any { it.asJsonObject.s("Image") == r.path } }) {
             val image = java.awt.image.BufferedImage(600, 800, java.awt.image.BufferedImage.TYPE_INT_RGB)
-            image.createGraphics().apply { color = java.awt.Color.WHITE; fillRect(0, 0, 600, 800); color = java.awt.Color.RED; fillRect(40, 40, 520, 8); dispose() }
-            val jpeg = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "jpg", it) }
-            return MockResponse().setHeader("Content-Type", "image/jpeg").setBody(okio.Buffer().write(jpeg.toByteArray()))
+            image.createGraphics().apply { color = java.awt.Color.WHITE; fillRect(0, 0, 600, 800); color = java.awt.Color.RED; if (marked) fillRect(40, 40, 520, 8); dispose() }
+            val type = if (r.path.endsWith(".png")) "png" else "jpeg" // in the format the file's name says
+            val bytes = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, type, it) }
+            return MockResponse().setHeader("Content-Type", "image/$type").setBody(okio.Buffer().write(bytes.toByteArray()))
         }
         // A lecture's MCQ link names a set: each opening starts a new sheet of it.
         if (parts.getOrNull(1) == "set") {

@@ -80,7 +80,7 @@ class EventsTest {
         val live = shownIn(activity, R.id.nav_host_main) as LiveSessionFragment
         val b = live.bindingField<FragmentLiveSessionBinding>()
         ShellRun.idleUntil { b.tvToolbar.text == "Motion revision" }
-        assertEquals("<iframe src=\"live/1\"></iframe>", shadowOf(b.webViewVideo).lastLoadDataWithBaseURL.data)
+        assertEquals("<iframe src=\"${CampusServer.baseUrl()}live/1\"></iframe>", shadowOf(b.webViewVideo).lastLoadDataWithBaseURL.data)
         // This viewer is counted under users/1/counter.
         ShellRun.idleUntil { b.tvLiveCounter.text == "1" }
 

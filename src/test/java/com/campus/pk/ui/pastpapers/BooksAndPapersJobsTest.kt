@@ -16,6 +16,7 @@ import com.campus.pk.databinding.FragmentWorkSheetListBinding
 import com.campus.pk.databinding.FragmentPastPaperDetailBinding
 import com.campus.pk.databinding.FragmentPastPapersBinding
 import com.campus.pk.databinding.FragmentSyllabusBinding
+import com.campus.pk.server.CampusServer
 import com.campus.pk.ui.LearningTest
 import com.campus.pk.ui.books.bottomsheet.BookBottomSheetFragment
 import com.campus.pk.ui.pastpapers.bottomsheet.PastPaperBottomSheetFragment
@@ -101,9 +102,9 @@ class BooksAndPapersJobsTest : LearningTest() {
         assertEquals(1, rows(papers)) // the member's medium only
         clickRow(papers, 0)
         assertEquals(R.id.past_paper_detail_fragment, destination())
-        assertTrue(args().getString("image")!!.endsWith("pp1-1.png"))
+        assertEquals(CampusServer.baseUrl() + "pp1-1.png", args().getString("image"))
         val web = binding<FragmentPastPaperDetailBinding>(screen()).webviewPaperDetail
-        assertTrue(shadowOf(web).lastLoadedUrl.endsWith("pp1-1.png"))
+        assertEquals(CampusServer.baseUrl() + "pp1-1.png", shadowOf(web).lastLoadedUrl)
     }
 
     @Test
@@ -115,7 +116,7 @@ class BooksAndPapersJobsTest : LearningTest() {
         val manager = app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         val id = (0L..9L).first { shadowOf(manager).getRequest(it) != null }
         val request = shadowOf(shadowOf(manager).getRequest(id))
-        assertTrue(request.uri.toString().endsWith("pp1-1.png"))
+        assertEquals(CampusServer.baseUrl() + "pp1-1.png", request.uri.toString())
         var completed = false
         DownloadHelper.setDownloadTaskListener(object : DownloadHelper.DownloadingTask {
             override fun onDownloadComplete() { completed = true }
@@ -138,5 +139,8 @@ class BooksAndPapersJobsTest : LearningTest() {
         clickRow(list, 0)
         assertEquals(R.id.past_paper_detail_fragment, destination())
         assertEquals("WorkSheet", args().getString("title"))
+        // The document viewer is handed the worksheet's absolute address on the server.
+        val web = binding<FragmentPastPaperDetailBinding>(screen()).webviewPaperDetail
+        assertEquals("https://docs.google.com/gview?embedded=true&url=" + CampusServer.baseUrl() + "ws4.png", shadowOf(web).lastLoadedUrl)
     }
 }
