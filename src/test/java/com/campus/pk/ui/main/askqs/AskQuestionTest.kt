@@ -88,6 +88,7 @@ class AskQuestionTest {
     /** Sends [text] and waits until the server's list holds one more question whose text it is. */
     private fun send(text: String): ParentComment {
         val before = questions().size
+        b.edMsg.tap()
         b.edMsg.setText(text)
         b.fbtnSend.tap()
         ShellRun.idleUntil { questions().size == before + 1 }
@@ -113,6 +114,11 @@ class AskQuestionTest {
         assertEquals(ShellRun.REGISTERED_NAME, q.memberName)
         ShellRun.idleUntil { b.rvAskQs.adapter?.itemCount == 1 }
         assertEquals("What is inertia?", row(b.rvAskQs, 0).findViewById<TextView>(R.id.tv_data).text.toString())
+
+        // The list takes the room left: with questions listed the message bar stays on screen.
+        send("What is mass?")
+        ShellRun.idleUntil { b.rvAskQs.adapter?.itemCount == 2 }
+        b.edMsg.tap()
     }
 
     @Test
@@ -131,9 +137,11 @@ class AskQuestionTest {
         assertTrue(questions().first().fileName.endsWith(".mp4"))
     }
 
+    /** A finger on the middle of [view], which must be shown with a size. */
     private fun touch(view: View, action: Int) {
+        assertTrue("${view.width}x${view.height} px", view.isShown && view.width > 0 && view.height > 0)
         val now = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 5f, 5f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, view.width / 2f, view.height / 2f, 0))
     }
 
     @Test
