@@ -94,7 +94,7 @@ class CampusRepositoryServerTest {
         assertEquals(20, r.getNotificationList(1, 1, 0).body()!!.data.size)
         assertEquals(5, r.getNotificationList(1, 1, 1).body()!!.data.size)
         assertEquals(2, r.getQuestions(GetQuestions(1, "Lectures 1", "9th")).body()!!.data.size)
-        assertEquals(2, r.buyAccessInfo(1, 1).body()!!.data.lecList.size)
+        assertEquals(3, r.buyAccessInfo(1, 1).body()!!.data.lecList.size)
     }
 
     @Test

@@ -39,12 +39,12 @@ class BuyAccessTest {
     }
 
 
-    /** Opens "Buy access" from the drawer, as every unpaid path does, and waits for the server's offers. */
+    /** Opens "Buy access" from the drawer, as every unpaid path does, and waits for the server's offers (the seed's 9th class has three subjects). */
     private fun buyAccess(activity: MainActivity): FragmentBuyAccessNewBinding {
         activity.binding.mainNavigationView.menu.performIdentifierAction(R.id.buyAccessFragment, 0)
         ShellRun.idleUntil { shownIn(activity, R.id.nav_host_main) is BuyAccessFragmentNew }
         val screen = shownIn(activity, R.id.nav_host_main).bindingField<FragmentBuyAccessNewBinding>()
-        ShellRun.idleUntil { screen.rvBuyAccessTable.adapter?.itemCount == 2 }
+        ShellRun.idleUntil { screen.rvBuyAccessTable.adapter?.itemCount == 3 }
         return screen
     }
 
@@ -62,7 +62,7 @@ class BuyAccessTest {
         assertEquals(View.VISIBLE, row(screen.rvBuyAccessTable, 0).findViewById<View>(R.id.checkbox_month).visibility)
         assertEquals(View.VISIBLE, screen.clTestSession.visibility)
 
-        // a year of lectures of both subjects: 6000 each in the seed
+        // a year of lectures of two of the three subjects: 6000 each in the seed; Buy stays on screen below the three offers
         row(screen.rvBuyAccessTable, 0).findViewById<View>(R.id.cv_lec_item).tap()
         row(screen.rvBuyAccessTable, 1).findViewById<View>(R.id.cv_lec_item).tap()
         assertEquals("Total Price 12000", screen.btnTotalPrice.text.toString())
@@ -106,7 +106,7 @@ class BuyAccessTest {
         ShellRun.idleUntil { shownIn(activity, R.id.nav_host_main) is BuyAccessClassesFragment }
         val screen = shownIn(activity, R.id.nav_host_main).bindingField<FragmentBuyAccessClassesBinding>()
         screen.btnMonth.tap()
-        ShellRun.idleUntil { screen.rvBuyAccessTable.adapter?.itemCount == 2 }
+        ShellRun.idleUntil { screen.rvBuyAccessTable.adapter?.itemCount == 3 }
 
         // a month of lectures (800) and the test session (1200) of the first subject
         val first = row(screen.rvBuyAccessTable, 0)
