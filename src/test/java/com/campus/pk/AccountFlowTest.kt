@@ -126,6 +126,8 @@ class AccountFlowTest {
         signIn(activity, ShellRun.NEW_TYPED)
         ShellRun.idleUntil { destination(activity) == R.id.signup_fragment }
         val binding = shownIn(activity, R.id.nav_host_account).bindingField<FragmentSignupBinding>()
+        // each field is on screen where a finger can reach it
+        listOf(binding.userName, binding.spClasses, binding.spClassCat, binding.spBoard, binding.spStudyGroup).forEach { it.tap() }
 
         ShellRun.idleUntil { binding.spClasses.adapter?.count ?: 0 > 0 }
         binding.spClasses.pick(0)
