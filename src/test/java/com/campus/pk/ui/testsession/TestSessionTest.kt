@@ -38,6 +38,7 @@ import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -128,11 +129,20 @@ class TestSessionTest {
         view.findViewById<TextView>(R.id.tv_sub_mission_hour).tap()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
+        val instruction = ArrayList<android.view.View>().also {
+            dialog.window!!.decorView.findViewsWithText(it, a.getString(R.string.test_submission_window_instruction), android.view.View.FIND_VIEWS_WITH_TEXT)
+        }
+        assertTrue(instruction.single().isShown)
         dialog.findViewById<android.view.View>(R.id.iv_cross).tap()
         assertFalse(dialog.isShowing)
 
         view.findViewById<TextView>(R.id.btn_test_start).tap()
         val info = shown<TestSessionInfoFragment>(a)
+        // The toolbar tints its own copy of the back arrow white: the page's arrow keeps its colour.
+        val back = info.binding.ivBack.drawable as android.graphics.drawable.GradientDrawable
+        val state = back.javaClass.getDeclaredField("mGradientState").apply { isAccessible = true }.get(back)
+        val tint = state.javaClass.getDeclaredField("mTint").apply { isAccessible = true }.get(state) as android.content.res.ColorStateList?
+        assertNotEquals(android.graphics.Color.WHITE, (tint ?: back.color!!).defaultColor)
         val args = info.requireArguments()
         assertEquals(3, args.getInt("testDuration"))
         assertEquals(5, args.getInt("submissionWindow"))
