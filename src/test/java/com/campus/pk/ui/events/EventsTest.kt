@@ -103,6 +103,16 @@ class EventsTest {
         val row = row(b.rvComment, 0)
         assertEquals("Is the recording shared later?", row.findViewById<TextView>(R.id.tv_data).text.toString())
         assertEquals(ShellRun.REGISTERED_NAME, row.findViewById<TextView>(R.id.tv_name).text.toString())
+        // A second comment from the send bar shows under the first.
+        sheet.dismiss()
+        b.btnSend.tap()
+        ShellRun.idleUntil { live.childFragmentManager.findFragmentByTag("Comment") !== sheet && live.childFragmentManager.findFragmentByTag("Comment") != null }
+        val second = (live.childFragmentManager.findFragmentByTag("Comment") as AddComentBottomSheet).bindingField<AddCommentBottomSheetNewBinding>()
+        second.edMsgs.setText("Thank you")
+        second.btnSend.tap()
+        ShellRun.idleUntil { b.rvComment.adapter!!.itemCount == 2 }
+        assertEquals("Thank you", row(b.rvComment, 1).findViewById<TextView>(R.id.tv_data).text.toString())
+        assertEquals(2, b.rvComment.childCount) // both rows show at once, in the room the list takes
         // The comment is stored under the session's node of the realtime database.
         val stored = ArrayList<Chat>()
         val ref = FirebaseDatabase.getInstance("https://YOUR_FIREBASE_PROJECT-default-rtdb.firebaseio.com")
@@ -114,6 +124,6 @@ class EventsTest {
             override fun onCancelled(error: DatabaseError) {}
         })
         ShellRun.idleUntil { stored.isNotEmpty() }
-        assertEquals("Is the recording shared later?", stored.single().text)
+        assertEquals(listOf("Is the recording shared later?", "Thank you"), stored.map { it.text })
     }
 }
