@@ -153,6 +153,8 @@ private class Store(private val db: JsonObject) {
     private val attempts = ArrayList(arr("attempts"))
     private val uploads = HashMap<String, ByteArray>()
     private val likes = HashSet<String>()
+    /** Picture names answered under the base URL: page() serves each as a plain image. */
+    private val pictures = HashSet<String>()
     private var base = ""
     private var nextId = 1000
 
@@ -212,6 +214,9 @@ private class Store(private val db: JsonObject) {
         return fields to files
     }
 
+    /** A picture the seed names, as an address under the base URL; an empty name stays empty, an upload's address stays as it is. */
+    private fun picture(name: String) = if (name.isEmpty() || "://" in name) name else { pictures.add(name); base + name }
+
     private fun upload(fileName: String, bytes: ByteArray): String {
         val key = "${nextId++}-$fileName"
         uploads[key] = bytes
@@ -251,7 +256,7 @@ private class Store(private val db: JsonObject) {
         val group = arr("groups").firstOrNull { it.i("Value") == m.i("StudyGroupId") }
         return JsonObject().apply {
             addProperty("Name", m.s("Name"))
-            addProperty("Image", m.s("Image"))
+            addProperty("Image", picture(m.s("Image")))
             addProperty("ClassId", m.i("ClassId"))
             addProperty("ClassUrl", c?.s("_url") ?: "")
             addProperty("ClassName", c?.s("Text") ?: "")
@@ -393,12 +398,12 @@ private class Store(private val db: JsonObject) {
         } ?: fail("Book not found")
         "getdocuments" -> list(JsonArray().apply {
             arr("worksheets").filter { it.i("_class") == r.qi("classId") && it.s("_subject") == r.qs("subjecturl") && it.i("_province") == r.qi("ProvienceId") }
-                .forEach { add(pub(it).apply { addProperty("image", base + it.s("image")) }) }
+                .forEach { add(pub(it).apply { addProperty("image", picture(it.s("image"))) }) }
         })
         "getpastpaper" -> list(pubs(pastPapers(r).groupBy { it.i("Year") }.map { it.value.first() }))
         "getpastpaperbyyear" -> list(JsonArray().apply {
             pastPapers(r).filter { it.i("Year").toString() == r.qs("year") && it.i("_medium") == r.qi("medium") }.forEach { p ->
-                add(pub(p).apply { getAsJsonArray("ImageList").forEach { i -> i.asJsonObject.addProperty("Image", base + i.asJsonObject.s("Image")) } })
+                add(pub(p).apply { getAsJsonArray("ImageList").forEach { i -> i.asJsonObject.addProperty("Image", picture(i.asJsonObject.s("Image"))) } })
             }
         })
         // The questions of the chosen one's set (its chapter or unit and type), the chosen one selected.
@@ -649,7 +654,7 @@ private class Store(private val db: JsonObject) {
     private fun topics(chapter: Int) = JsonArray().apply {
         arr("lectures").filter { it.i("_chapter") == chapter }.forEach { l ->
             add(JsonObject().apply {
-                addProperty("LectureID", l.i("LectureID")); addProperty("image", l.s("image"))
+                addProperty("LectureID", l.i("LectureID")); addProperty("image", picture(l.s("image")))
                 addProperty("LectureTitle", l.s("LectureTitle")); addProperty("IsTrial", l.b("IsTrial"))
             })
         }
@@ -675,7 +680,7 @@ private class Store(private val db: JsonObject) {
                 pub(row).apply {
                     add("BoardInfo", JsonObject().apply {
                         addProperty("ClassID", boardId); addProperty("ID", classId)
-                        addProperty("ImageName", board.s("_image")); addProperty("Name", board.s("Text")); addProperty("Url", board.s("_url"))
+                        addProperty("ImageName", picture(board.s("_image"))); addProperty("Name", board.s("Text")); addProperty("Url", board.s("_url"))
                     })
                 }
             }
@@ -767,7 +772,7 @@ private class Store(private val db: JsonObject) {
             addProperty("ViewMCQsAnswerLink", ss.firstOrNull()?.let { base + "mcqs/" + it.i("ID") + "/summary" } ?: "")
             // Uploaded sheets are kept as URLs, seeded ones as paths on this server.
             add("CheckTestPdfLink", JsonArray().apply {
-                a?.getAsJsonArray("Files")?.forEach { f -> add(JsonObject().apply { addProperty("markImages", f.asString.let { if ("://" in it) it else base + it }) }) }
+                a?.getAsJsonArray("Files")?.forEach { f -> add(JsonObject().apply { addProperty("markImages", picture(f.asString)) }) }
             })
         }
     }
@@ -777,12 +782,12 @@ private class Store(private val db: JsonObject) {
 
     private fun comment(q: JsonObject, c: JsonObject, memberId: Int) = pub(c).apply {
         addProperty("NewFeedId", q.i("QuestionID")); addProperty("LikesCount", likeCount("c${c.i("CommentId")}"))
-        addProperty("IsLike", "c${c.i("CommentId")}:$memberId" in likes)
+        addProperty("IsLike", "c${c.i("CommentId")}:$memberId" in likes); addProperty("MemberImage", picture(c.s("MemberImage")))
         add("getrepls", JsonArray().apply {
             c.getAsJsonArray("_replies").map { it.asJsonObject }.forEach { r ->
                 add(pub(r).apply {
                     addProperty("NewFeedId", q.i("QuestionID")); addProperty("ParentCommentId", c.i("CommentId"))
-                    addProperty("LikesCount", likeCount("r${r.i("replyId")}"))
+                    addProperty("LikesCount", likeCount("r${r.i("replyId")}")); addProperty("MemberImage", picture(r.s("MemberImage")))
                 })
             }
         })
@@ -791,7 +796,7 @@ private class Store(private val db: JsonObject) {
     private fun question(q: JsonObject, memberId: Int): JsonObject {
         val asker = member(q.i("MemberId"))
         return pub(q).apply {
-            addProperty("MemberName", asker?.s("Name") ?: ""); addProperty("MemberImage", asker?.s("Image") ?: "")
+            addProperty("MemberName", asker?.s("Name") ?: ""); addProperty("MemberImage", picture(asker?.s("Image") ?: ""))
             addProperty("LikesCount", likeCount("q${q.i("QuestionID")}")); addProperty("IsLike", "q${q.i("QuestionID")}:$memberId" in likes)
             add("getcomments", JsonArray().apply { q.getAsJsonArray("_comments").forEach { add(comment(q, it.asJsonObject, memberId)) } })
         }
@@ -874,9 +879,9 @@ private class Store(private val db: JsonObject) {
             if (live.isEmpty()) return MockResponse().setResponseCode(404)
             return MockResponse().setHeader("Content-Type", "text/html").setBody("<html><body>${live.joinToString("") { "<h3>${it.s("Title")}</h3>" }}</body></html>")
         }
-        // A marked sheet or a past paper's page that the seed names: a plain page-coloured image, a sheet's with a red mark.
+        // A picture the seed names, once answered by picture(), or a marked sheet: a plain page-coloured image, a sheet's with a red mark.
         val marked = attempts.any { a -> a.getAsJsonArray("Files").any { it.asString == r.path } }
-        if (marked || arr("pastPapers").any { p -> p.getAsJsonArray("ImageList").any { it.asJsonObject.s("Image") == r.path } }) {
+        if (marked || r.path in pictures) {
             val image = java.awt.image.BufferedImage(600, 800, java.awt.image.BufferedImage.TYPE_INT_RGB)
             image.createGraphics().apply { color = java.awt.Color.WHITE; fillRect(0, 0, 600, 800); color = java.awt.Color.RED; if (marked) fillRect(40, 40, 520, 8); dispose() }
             val type = if (r.path.endsWith(".png")) "png" else "jpeg" // in the format the file's name says

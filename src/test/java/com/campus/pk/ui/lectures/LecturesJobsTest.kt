@@ -50,7 +50,11 @@ class LecturesJobsTest : LearningTest() {
         assertEquals(2, rows(list)) // the 9th-class physics chapters
         val first = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Introduction", first.findViewById<android.widget.TextView>(R.id.cat_title).text.toString())
-        assertEquals(2, rows(topicsOf(list, 0)))
+        val topics = topicsOf(list, 0)
+        assertEquals(2, rows(topics))
+        // The first lecture's picture, answered under the server's address, comes in from the server.
+        val picture = topics.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.ImageView>(R.id.image)
+        waitFor("the lecture's picture") { picture.drawable is android.graphics.drawable.BitmapDrawable }
     }
 
     /** See more on chapter row [pos] lists chapter [chapterId]'s [lectures] lectures; the first is tapped and the played lecture's id returned. */
