@@ -17,6 +17,7 @@ import java.net.URLDecoder
 import java.security.KeyStore
 import java.text.SimpleDateFormat
 import java.util.Date
+import javax.net.ssl.HttpsURLConnection
 import kotlin.random.Random
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartReader
@@ -113,6 +114,8 @@ object CampusServer {
     /**
      * The certificate is put in a PKCS12 trust store file and named by the JVM's trust store
      * properties, which the platform's default trust manager (used by OkHttp) reads when it is made.
+     * HttpsURLConnection (Glide's pictures) keeps the default socket factory it made first, so it is
+     * pointed at one trusting this certificate, as a restarted server has a new one.
      */
     private fun trust(held: HeldCertificate) {
         val ks = KeyStore.getInstance("PKCS12")
@@ -124,6 +127,7 @@ object CampusServer {
         System.setProperty("javax.net.ssl.trustStore", file.absolutePath)
         System.setProperty("javax.net.ssl.trustStorePassword", TRUST_PASSWORD)
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+        HttpsURLConnection.setDefaultSSLSocketFactory(HandshakeCertificates.Builder().addTrustedCertificate(held.certificate).build().sslSocketFactory())
     }
 
     private fun seed(): JsonObject {
@@ -879,11 +883,11 @@ private class Store(private val db: JsonObject) {
             if (live.isEmpty()) return MockResponse().setResponseCode(404)
             return MockResponse().setHeader("Content-Type", "text/html").setBody("<html><body>${live.joinToString("") { "<h3>${it.s("Title")}</h3>" }}</body></html>")
         }
-        // A picture the seed names, once answered by picture(), or a marked sheet: a plain page-coloured image, a sheet's with a red mark.
+        // A picture the seed names, once answered by picture(), or a marked sheet: a plain grey image that shows on white pages, a sheet's with a red mark.
         val marked = attempts.any { a -> a.getAsJsonArray("Files").any { it.asString == r.path } }
         if (marked || r.path in pictures) {
             val image = java.awt.image.BufferedImage(600, 800, java.awt.image.BufferedImage.TYPE_INT_RGB)
-            image.createGraphics().apply { color = java.awt.Color.WHITE; fillRect(0, 0, 600, 800); color = java.awt.Color.RED; if (marked) fillRect(40, 40, 520, 8); dispose() }
+            image.createGraphics().apply { color = java.awt.Color.GRAY; fillRect(0, 0, 600, 800); color = java.awt.Color.RED; if (marked) fillRect(40, 40, 520, 8); dispose() }
             val type = if (r.path.endsWith(".png")) "png" else "jpeg" // in the format the file's name says
             val bytes = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, type, it) }
             return MockResponse().setHeader("Content-Type", "image/$type").setBody(okio.Buffer().write(bytes.toByteArray()))
