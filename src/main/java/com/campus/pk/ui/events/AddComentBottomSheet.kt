@@ -109,8 +109,10 @@ class AddComentBottomSheet : BottomSheetDialogFragment() {
         dialog!!.window!!.setWindowAnimations(-1)
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
+    // Run after DialogFragment's own onActivityCreated (Fragment 1.2.5), which applies isCancelable
+    // to the dialog after onViewCreated and would switch outside taps and back off again.
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         // Turns off cancelling, and the next call re-enables outside taps. That call must come
         // after this one, or this line would switch it back off.
         isCancelable = false

@@ -103,8 +103,9 @@ class EventsTest {
         val row = row(b.rvComment, 0)
         assertEquals("Is the recording shared later?", row.findViewById<TextView>(R.id.tv_data).text.toString())
         assertEquals(ShellRun.REGISTERED_NAME, row.findViewById<TextView>(R.id.tv_name).text.toString())
-        // A second comment from the send bar shows under the first.
-        sheet.dismiss()
+        // Back closes the sheet; a second comment from the send bar shows under the first.
+        sheet.dialog!!.onBackPressed()
+        ShellRun.idleUntil { live.childFragmentManager.findFragmentByTag("Comment") == null }
         b.btnSend.tap()
         ShellRun.idleUntil { live.childFragmentManager.findFragmentByTag("Comment") !== sheet && live.childFragmentManager.findFragmentByTag("Comment") != null }
         val second = (live.childFragmentManager.findFragmentByTag("Comment") as AddComentBottomSheet).bindingField<AddCommentBottomSheetNewBinding>()
