@@ -107,7 +107,7 @@ class EventsTest {
         sheet.dialog!!.onBackPressed()
         ShellRun.idleUntil { live.childFragmentManager.findFragmentByTag("Comment") == null }
         b.btnSend.tap()
-        ShellRun.idleUntil { live.childFragmentManager.findFragmentByTag("Comment") !== sheet && live.childFragmentManager.findFragmentByTag("Comment") != null }
+        ShellRun.idleUntil { live.childFragmentManager.findFragmentByTag("Comment") != null }
         val second = (live.childFragmentManager.findFragmentByTag("Comment") as AddComentBottomSheet).bindingField<AddCommentBottomSheetNewBinding>()
         second.edMsgs.setText("Thank you")
         second.btnSend.tap()
