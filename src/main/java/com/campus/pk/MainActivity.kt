@@ -41,6 +41,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -60,6 +61,7 @@ class MainActivity : AppCompatActivity(), CallFragmentInterface {
     private var mFirebaseRemoteConfig: FirebaseRemoteConfig? = null
     private val VERSION_CODE_KEY = "version_code"
     private val versionCode = 28
+    private var updateDialogPending = false
     var courseName = MutableLiveData<String>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -456,12 +458,15 @@ class MainActivity : AppCompatActivity(), CallFragmentInterface {
         if (!dir.exists()) dir.mkdirs()
         val file = File(dir, "screenshot.png")
         Log.d("screenshotpath", " " + file.absolutePath)
-        val fos: FileOutputStream
-        fos = FileOutputStream(file)
-        // PNG is lossless, so the quality value 90 has no effect.
-        bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos)
-        fos.flush()
-        fos.close()
+        try {
+            FileOutputStream(file).use { fos ->
+                // PNG is lossless, so the quality value 90 has no effect.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos)
+                fos.flush()
+            }
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
     }
 
     /**
@@ -561,12 +566,21 @@ class MainActivity : AppCompatActivity(), CallFragmentInterface {
                             // The dialog appears only when the remote version is strictly newer;
                             // an equal or older value does nothing.
                             if (latestVersion > versionCode) {
-                                CheckForUpdatesDialog().show(supportFragmentManager, "")
+                                if (supportFragmentManager.isStateSaved) updateDialogPending = true
+                                else CheckForUpdatesDialog().show(supportFragmentManager, "")
                             }
                         }
                     }
                 }
             }
+        }
+    }
+
+    override fun onPostResume() {
+        super.onPostResume()
+        if (updateDialogPending) {
+            updateDialogPending = false
+            CheckForUpdatesDialog().show(supportFragmentManager, "")
         }
     }
 
