@@ -25,6 +25,8 @@ class SplashActivity : AppCompatActivity() {
     private var fromNotification = false
     private var urlFromNotification: String = ""
     private lateinit var prefRepository: PrefRepository
+    private val handler = Handler(Looper.getMainLooper())
+    private lateinit var routeRunnable: Runnable
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,7 +58,7 @@ class SplashActivity : AppCompatActivity() {
 
         //Handler to delay the page transition
 
-        Handler(Looper.getMainLooper()).postDelayed({
+        routeRunnable = Runnable {
             //mark the app as freshly opened
             isOpeningFirst = true
 
@@ -67,7 +69,18 @@ class SplashActivity : AppCompatActivity() {
                 goToAccountActivity()
             }
 
-        }, SPLASH_TIME_OUT)
+        }
+        handler.postDelayed(routeRunnable, SPLASH_TIME_OUT)
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        handler.postDelayed(routeRunnable, SPLASH_TIME_OUT)
+    }
+
+    override fun onStop() {
+        handler.removeCallbacks(routeRunnable)
+        super.onStop()
     }
 
     private fun goToAccountActivity() {

@@ -64,6 +64,16 @@ class AccountFlowTest {
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertEquals("ContactUsFragment", next.getStringExtra("url"))
         assertFalse(isOpeningFirst)
+
+        // Leaving the splash within its second opens nothing; coming back routes a second later.
+        val left = org.robolectric.Robolectric.buildActivity(SplashActivity::class.java).setup()
+        left.pause().stop()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertNull(shadowOf(left.get()).peekNextStartedActivity())
+        left.restart().start().resume()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(MainActivity::class.java.name, shadowOf(left.get()).nextStartedActivity.component!!.className)
+        left.pause().stop().destroy()
     }
 
     @Test
