@@ -1,5 +1,6 @@
 package com.campus.pk.di
 
+import com.campus.pk.BuildConfig
 import com.campus.pk.R
 import com.campus.pk.data.CampusApis
 import com.campus.pk.data.CampusRepository
@@ -87,9 +88,9 @@ private fun provideHttpClient(interceptor: OAuthInterceptor): OkHttpClient {
     specs.add(ConnectionSpec.MODERN_TLS)
     specs.add(ConnectionSpec.COMPATIBLE_TLS)
     val logging = HttpLoggingInterceptor()
-    logging.level = HttpLoggingInterceptor.Level.BODY
+    logging.level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
     // Interceptors run in the order added, so the logger sees each request only after
-    // OAuthInterceptor has handled it. BODY level logs full request and response bodies.
+    // OAuthInterceptor has handled it. In debug builds, BODY level logs full request and response bodies.
     return OkHttpClient.Builder()
             .addInterceptor(interceptor)
             .connectTimeout(1, TimeUnit.MINUTES)
