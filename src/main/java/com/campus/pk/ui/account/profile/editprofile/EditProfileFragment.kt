@@ -233,11 +233,17 @@ class EditProfileFragment : Fragment(), FragmentsOnBackPressed {
                 mImage = UiHelpers.FileHelper.createSelectedFileCopy(selectedImages[0], requireContext())
                 // Compression and upload run on the IO dispatcher, off the main thread. The copy
                 // is compressed as JPEG with the library's default constraints before being sent.
+                val context = requireContext().applicationContext
+                val image = mImage
                 CoroutineScope(Dispatchers.IO).launch {
-                    val compressedImageFile = Compressor.compress(requireContext(), mImage!!) {
-                        default(format = Bitmap.CompressFormat.JPEG)
+                    try {
+                        val compressedImageFile = Compressor.compress(context, image!!) {
+                            default(format = Bitmap.CompressFormat.JPEG)
+                        }
+                        mViewModel.updateProfile(compressedImageFile)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
                     }
-                    mViewModel.updateProfile(compressedImageFile)
                 }
             }
         }
