@@ -138,9 +138,11 @@ class EditProfileViewModel(
                     _newUser.postValue(body.data as SigninResponse)
                 } else {
                     Log.d("TAG", response.errorBody().toString())
+                    _updateLoad.postValue(RequestState.ERROR)
+                    return@launch
                 }
-                // DONE is also posted when the response is unsuccessful. ERROR is posted only when
-                // something throws.
+                // DONE is posted only for a successful response. ERROR is posted when the response
+                // is unsuccessful or something throws.
                 _updateLoad.postValue(RequestState.DONE)
 
             } catch (e: Exception) {
