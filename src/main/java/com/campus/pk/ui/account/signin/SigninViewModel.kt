@@ -49,7 +49,7 @@ class SigninViewModel(
 
                     }
                 } else {
-                    _errorMessage.postValue(response.errorBody().toString())
+                    _errorMessage.postValue(response.errorBody()?.string())
 
                 }
                 // DONE is posted whether data or an error message came back; a thrown exception
