@@ -100,6 +100,10 @@ class SignupFragment : Fragment(), FragmentsOnBackPressed {
                 mViewModel.getBoardList(item.id)
                 mViewModel.getStudyGroup(item.id)
                 mViewModel.checkIfCourseOrNot(item.id)
+                boardId = 0
+                binding.spBoard.setText("")
+                studyGroupId = 0
+                binding.spStudyGroup.setText("")
                 Log.d("Tag", "" + classId)
 
             }
