@@ -234,9 +234,7 @@ class SignupViewModel(private val repository: CampusRepository, private val pref
                     _medium.postValue(mediumList)
 
                     // the medium selector is shown only once some medium is available
-                    if (mediumList.isNotEmpty()) {
-                        _mediumVisibility.postValue(true)
-                    }
+                    _mediumVisibility.postValue(mediumList.isNotEmpty())
                     return@launch
                 }
                 Log.d("TAG", response.errorBody().toString())
