@@ -27,6 +27,7 @@ class OttpVerificationFragment : Fragment(), FragmentsOnBackPressed {
 
 
     private lateinit var binding: FragmentOttpVerificationBinding
+    private var countDownTimer: CountDownTimer? = null
     private val whatsAppNumber = "920000000000"
     var mobileNumber: String = ""
     var memberId = 0
@@ -154,7 +155,8 @@ class OttpVerificationFragment : Fragment(), FragmentsOnBackPressed {
     }
 
     private fun countDown() {
-        object : CountDownTimer(60000, 1000) {
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division truncates, so 45500 ms remaining shows "45 sec".
                 binding.timer.text = "Receive code in: " + millisUntilFinished / 1000 + " sec"
@@ -172,6 +174,12 @@ class OttpVerificationFragment : Fragment(), FragmentsOnBackPressed {
                 }
             }
         }.start()
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
     }
 
     override fun onBackPressed() {
