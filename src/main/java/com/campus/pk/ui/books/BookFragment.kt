@@ -29,8 +29,8 @@ class BookFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentBookBinding.inflate(inflater, container, false)
-        // Lets the binding observe LiveData for as long as this fragment is alive.
-        binding.lifecycleOwner = this
+        // Lets the binding observe LiveData for as long as this fragment's view is alive.
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.onChapterNoClick = OnChapterNoClickListener()
         return binding.root
     }
