@@ -1,5 +1,6 @@
 package com.campus.pk.ui.books.detail
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -40,8 +41,8 @@ class BookDetailFragment : Fragment() {
         binding.lifecycleOwner = this
         setWebView()
         // The document is not loaded directly. Its address is passed to the Google Docs viewer in
-        // embedded mode, appended unchanged after "url=".
-        binding.webviewBookDetail.loadUrl("https://docs.google.com/gview?embedded=true&url=$bookdetail")
+        // embedded mode, percent-encoded and appended after "url=".
+        binding.webviewBookDetail.loadUrl("https://docs.google.com/gview?embedded=true&url=${Uri.encode(bookdetail)}")
         questionKeyUrl = "BookDetailScreen $bookdetail"
         // The two values are joined with '#', for example "file.pdf#Chapter 1".
         sharedRequestedParameters = "$bookdetail#$chapterName"
