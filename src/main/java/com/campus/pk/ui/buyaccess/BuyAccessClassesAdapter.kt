@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.campus.pk.R
 import com.campus.pk.model.buyaccess.BuyAccessDataList
@@ -40,6 +41,8 @@ class BuyAccessClassesAdapter(
         // Cleared before isChecked is set below, so programmatic changes cannot trigger an old
         // change listener.
         holder.session.setOnCheckedChangeListener(null)
+        enableCheckBox(holder.lecture)
+        enableCheckBox(holder.session)
 
         // A month or year lecture payment forces the box selected and locked.
         if (list.isMonthLecturePaidStatus || list.isYearLecturePaidStatus) {
@@ -64,7 +67,7 @@ class BuyAccessClassesAdapter(
 
 
         // Enable or disable the row's checkboxes when the column is toggled; paid items stay checked and locked
-        lectureClickable.observe(holder.itemView.context as LifecycleOwner) {
+        val lectureObserver = Observer<Boolean> {
             // Unchecking here does not clear selectedByUserLec or notify the listener.
             if (!it) {
                 disableCheckBox(holder.lecture)
@@ -79,10 +82,13 @@ class BuyAccessClassesAdapter(
                 }
             }
         }
+        holder.lectureObserver?.let { lectureClickable.removeObserver(it) }
+        holder.lectureObserver = lectureObserver
+        lectureClickable.observe(holder.itemView.context as LifecycleOwner, lectureObserver)
 
         // The row's context must be a LifecycleOwner or this cast throws. Unchecking here does not
         // clear selectedByUserSession or notify the listener.
-        testSessionClickable.observe(holder.itemView.context as LifecycleOwner) {
+        val sessionObserver = Observer<Boolean> {
             if (!it) {
                 disableCheckBox(holder.session)
                 holder.session.isChecked = false
@@ -96,6 +102,9 @@ class BuyAccessClassesAdapter(
                 }
             }
         }
+        holder.sessionObserver?.let { testSessionClickable.removeObserver(it) }
+        holder.sessionObserver = sessionObserver
+        testSessionClickable.observe(holder.itemView.context as LifecycleOwner, sessionObserver)
 
         // Even positions get navy_lite, odd ones white; both branches set a colour, so a recycled
         // row never keeps a stale one.
@@ -192,6 +201,8 @@ class BuyAccessClassesAdapter(
         var lecture: CheckBox = itemView.findViewById(R.id.checkbox_lecture)
         var session = itemView.findViewById<CheckBox>(R.id.checkbox_session)
         val cl = itemView.findViewById<ConstraintLayout>(R.id.cl)
+        var lectureObserver: Observer<Boolean>? = null
+        var sessionObserver: Observer<Boolean>? = null
     }
 
 
