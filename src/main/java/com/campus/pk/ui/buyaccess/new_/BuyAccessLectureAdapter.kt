@@ -51,6 +51,8 @@ class BuyAccessLectureAdapter(val context: Context,
         var checkboxMonth: CheckBox = itemView.findViewById(R.id.checkbox_month)
         var checkboxYear: CheckBox = itemView.findViewById(R.id.checkbox_year)
         var cvLec: CardView = itemView.findViewById(R.id.cv_lec_item)
+        var monthObserver: Observer<Boolean>? = null
+        var yearObserver: Observer<Boolean>? = null
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemRecyclerViewHolder {
@@ -80,8 +82,8 @@ class BuyAccessLectureAdapter(val context: Context,
         holder.checkboxMonth.isChecked = list.lecIsMonthPaidStatus
         holder.checkboxYear.isChecked = list.lecIssYearPaidStatus
 
-        if (list.lecIsMonthAvailable==false || list.lecIsMonthPaidStatus==true) disableCheckBox(holder.checkboxMonth)
-        if (list.lecIsYearAvailable==false || list.lecIssYearPaidStatus==true) disableCheckBox(holder.checkboxYear)
+        if (list.lecIsMonthAvailable==false || list.lecIsMonthPaidStatus==true) disableCheckBox(holder.checkboxMonth) else enableCheckBox(holder.checkboxMonth)
+        if (list.lecIsYearAvailable==false || list.lecIssYearPaidStatus==true) disableCheckBox(holder.checkboxYear) else enableCheckBox(holder.checkboxYear)
 
         // Paid rows are forced to selected, so the isChecked set from selectedByUser below shows
         // them as checked.
@@ -94,7 +96,8 @@ class BuyAccessLectureAdapter(val context: Context,
 
         // This cast needs the inflating context to be a LifecycleOwner, or it throws
         // ClassCastException.
-        monthClickable.observe(holder.itemView.context as LifecycleOwner, Observer {
+        holder.monthObserver?.let { monthClickable.removeObserver(it) }
+        holder.monthObserver = Observer<Boolean> {
             // false unchecks and locks every month box. true unlocks only available months and
             // keeps paid months checked and locked.
             if (!it) {
@@ -107,21 +110,25 @@ class BuyAccessLectureAdapter(val context: Context,
                     disableCheckBox(holder.checkboxMonth)
                 }
             }
-        })
+        }
+        monthClickable.observe(holder.itemView.context as LifecycleOwner, holder.monthObserver!!)
 
         // Unlike month, false only unchecks the year box and leaves its enabled state as it is.
-        yearClickable.observe(holder.itemView.context as LifecycleOwner, Observer {
+        holder.yearObserver?.let { yearClickable.removeObserver(it) }
+        holder.yearObserver = Observer<Boolean> {
             if (!it) {
                 holder.checkboxYear.isChecked = false
             } else {
                 if (list.lecIsYearAvailable) enableCheckBox(holder.checkboxYear)
                 if (list.lecIssYearPaidStatus) holder.checkboxYear.isChecked = true;
             }
-        })
+        }
+        yearClickable.observe(holder.itemView.context as LifecycleOwner, holder.yearObserver!!)
 
 
 
         holder.cvLec.setOnClickListener {
+            if (!list.lecIsYearAvailable || list.lecIssYearPaidStatus) return@setOnClickListener
             if (holder.checkboxYear.isChecked) {
                 holder.checkboxYear.isChecked = false
                 list.selectedByUserYear = false
