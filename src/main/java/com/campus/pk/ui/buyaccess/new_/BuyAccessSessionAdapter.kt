@@ -35,6 +35,7 @@ class BuyAccessSessionAdapter (val context: Context,
         var subjectName: TextView = itemView.findViewById(R.id.tv_test_session_all_sub)
         var checkbox: CheckBox = itemView.findViewById(R.id.checkbox_sess)
         var cvSession: CardView = itemView.findViewById(R.id.cv_test_session_all_sub)
+        var observer: Observer<Boolean>? = null
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemRecyclerViewHolder {
@@ -67,6 +68,8 @@ class BuyAccessSessionAdapter (val context: Context,
         if (list.isTestSessionAvailable==false || list.testSessionPaidStatus==true) {
             disableCheckBox(holder.checkbox)
             list.selectedByUserSession = true
+        } else {
+            enableCheckBox(holder.checkbox)
         }
 
         holder.checkbox.isChecked = list.selectedByUserSession
@@ -74,19 +77,23 @@ class BuyAccessSessionAdapter (val context: Context,
 
         // Same LifecycleOwner requirement on the context as the cast here. true enables every row,
         // including unavailable ones, and re-checks paid rows.
-        checkboxClickable.observe(holder.itemView.context as LifecycleOwner, Observer {
+        holder.observer?.let { checkboxClickable.removeObserver(it) }
+        val observer = Observer<Boolean> {
             if (!it) {
                 holder.checkbox.isChecked = false
             } else {
                 enableCheckBox(holder.checkbox)
                 if (list.testSessionPaidStatus) holder.checkbox.isChecked = true;
             }
-        })
+        }
+        holder.observer = observer
+        checkboxClickable.observe(holder.itemView.context as LifecycleOwner, observer)
 
 
         // The listener's isChecked is true when the row was checked before this click, meaning it
         // is being deselected. It is false when the row is being selected.
         holder.cvSession.setOnClickListener {
+            if (!holder.checkbox.isEnabled) return@setOnClickListener
             if (holder.checkbox.isChecked) {
                 holder.checkbox.isChecked = false
                 list.selectedByUserSession = false
