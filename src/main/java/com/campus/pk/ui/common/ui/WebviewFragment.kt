@@ -33,6 +33,7 @@ class WebviewFragment : Fragment() {
     private lateinit var binding: FragmentWebViewBinding
     private var url = ""
     private var previousFragment = ""
+    private var timer: Timer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -70,7 +71,8 @@ class WebviewFragment : Fragment() {
         binding.viewMoel = mViewModel
         setWebView()
         binding.webview.loadUrl(url)
-        checkForSubmitMcqs()
+        if (previousFragment == "fromTestSession" || previousFragment == "fromFlp")
+            checkForSubmitMcqs()
         mViewModel.testSessionMcqsSubmitted.observe(viewLifecycleOwner) {
             if (it.isSubmit && (previousFragment == "fromTestSession" || previousFragment == "fromFlp")) {
                 testSessionSubmittedSuccessfully = true
@@ -87,7 +89,9 @@ class WebviewFragment : Fragment() {
 
     // Polls every 2 seconds whether the MCQs of the current test have been submitted
     private fun checkForSubmitMcqs() {
+        this.timer?.cancel()
         val timer = Timer()
+        this.timer = timer
         timer.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
                 if (previousFragment == "fromTestSession") {
@@ -95,6 +99,12 @@ class WebviewFragment : Fragment() {
                 } else mViewModel.submitTestSessionMcqs(FlpInfoFragment.flpID)
             }
         }, 0, 2000)
+    }
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        timer = null
+        super.onDestroyView()
     }
 
     private fun setWebView() {
@@ -124,7 +134,9 @@ class WebviewFragment : Fragment() {
             val bundle=Bundle().apply {
                 putString("videoLink",videolink)
             }
-            findNavController().navigate(R.id.action_global_to_solution_video_player,bundle)
+            binding.webview.post {
+                if (isAdded) findNavController().navigate(R.id.action_global_to_solution_video_player,bundle)
+            }
         }
     }
 
