@@ -18,6 +18,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
@@ -51,6 +52,7 @@ import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class DashboardFragment : Fragment(), FragmentsOnBackPressed {
@@ -67,6 +69,7 @@ class DashboardFragment : Fragment(), FragmentsOnBackPressed {
         getViewModel()
     }
     private var isFlag = true
+    private var liveSessionTimer: CountDownTimer? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -363,13 +366,19 @@ class DashboardFragment : Fragment(), FragmentsOnBackPressed {
         sharedRequestedParameters = mViewModel.requestedParameters.value.toString()
     }
 
+    override fun onDestroyView() {
+        liveSessionTimer?.cancel()
+        super.onDestroyView()
+    }
+
     // Keeps re-checking until the network is available, then loads the dashboard data
     private fun checkInternetStatus() {
 
-        // Each retry launches a new coroutine on the IO dispatcher and calls this function again
-        // right away, until the network is reported available; the snackbar is shown at most once
+        // Each retry launches a new coroutine tied to the view lifecycle, checks the network on
+        // the IO dispatcher and calls this function again right away, until the network is
+        // reported available; the snackbar is shown at most once
         // because isFlag is cleared after the first show.
-        CoroutineScope(Dispatchers.IO).launch {
+        viewLifecycleOwner.lifecycleScope.launch {
 
             val snack =
                 Snackbar.make(binding.cl, R.string.msg_no_internet, Snackbar.LENGTH_LONG)
@@ -379,7 +388,8 @@ class DashboardFragment : Fragment(), FragmentsOnBackPressed {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) tv.textAlignment =
                 TextView.TEXT_ALIGNMENT_CENTER else tv.gravity = Gravity.CENTER_HORIZONTAL
 
-            if (!NetworkUtils.isNetworkAvailable(requireActivity().application)) {
+            val application = requireActivity().application
+            if (!withContext(Dispatchers.IO) { NetworkUtils.isNetworkAvailable(application) }) {
                 if (isFlag) {
                     snack.show()
                     isFlag = false
@@ -406,7 +416,7 @@ class DashboardFragment : Fragment(), FragmentsOnBackPressed {
     private fun countDown() {
         // A 2000 ms timer with an empty onTick; each onFinish fetches live sessions, refreshes the
         // user and starts a fresh timer, so this repeats every two seconds for as long as it runs.
-        object : CountDownTimer(2000, 1000) {
+        liveSessionTimer = object : CountDownTimer(2000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
 
             }
@@ -456,11 +466,13 @@ class DashboardFragment : Fragment(), FragmentsOnBackPressed {
                 } else {
                     try {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(item.zoomLink))
-                        // When no installed app can handle the link, nothing opens and only a
-                        // debug log is written.
+                        // When no installed app can handle the link, a short message is shown
+                        // and a debug log is written.
                         if (intent.resolveActivity(requireActivity().packageManager) != null) {
                             startActivity(intent)
                         } else {
+                            Toast.makeText(requireContext(), "No app found to open this link", Toast.LENGTH_SHORT)
+                                .show()
                             Log.d("com.campus", "nullpointer ")
                         }
 
