@@ -305,7 +305,7 @@ class DashboardViewModel(
                         _errorMessage.postValue(response.body()!!.errorMessage)
                     }
                 } else {
-                    _errorMessage.postValue(response.errorBody().toString())
+                    _errorMessage.postValue(response.errorBody()!!.string())
                 }
                 _state.postValue(RequestState.DONE)
             } catch (e: Exception) {
