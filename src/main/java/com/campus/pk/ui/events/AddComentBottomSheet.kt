@@ -66,9 +66,9 @@ class AddComentBottomSheet : BottomSheetDialogFragment() {
             .into(binding.profileImage as ImageView)
 
         binding.btnSend.setOnClickListener {
-            // The check uses the raw text, so an empty field shows a toast and the listener is not
+            // The check uses the trimmed text, so a blank field shows a toast and the listener is not
             // called.
-            if (binding.edMsgs.text.toString().isEmpty()) {
+            if (binding.edMsgs.text.toString().trim().isEmpty()) {
                 Toast.makeText(
                     requireContext(),
                     "Please write something", Toast.LENGTH_SHORT
