@@ -42,7 +42,7 @@ class DescriptionDialog : DialogFragment() {
         setWebView()
 
         // Content is passed as plain text with UTF-8 encoding, not base64.
-        binding.wvDesc.loadData(descriptionData, "text/html", "UTF-8")
+        binding.wvDesc.loadDataWithBaseURL(null, descriptionData, "text/html", "UTF-8", null)
 
         binding.ivCross.setOnClickListener {
             dismiss()
