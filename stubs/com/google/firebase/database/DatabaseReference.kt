@@ -1,9 +1,12 @@
 // Stand-in for com.google.firebase.database.DatabaseReference (firebase-database): a path in the
 // in-memory tree of the FirebaseDatabase stand-in. setValue stores the value as JSON (through
 // Gson, field names as keys) and completes its Task at once; push() makes a new child key that
-// sorts after every key pushed before it.
+// sorts after every key pushed before it. runTransaction reads, changes and writes the value in one
+// step under the tree's lock and reports the outcome on the main thread.
 package com.google.firebase.database
 
+import android.os.Handler
+import android.os.Looper
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.gson.Gson
@@ -24,6 +27,15 @@ class DatabaseReference internal constructor(
     fun setValue(value: Any?): Task<Void> {
         database.write(path, if (value == null) null else GSON.toJsonTree(value))
         return Tasks.forResult(null)
+    }
+
+    fun runTransaction(handler: Transaction.Handler) {
+        val snapshot = synchronized(database.lock) {
+            val result = handler.doTransaction(MutableData(database.read(path)))
+            database.write(path, result.data.json)
+            DataSnapshot(path, database.read(path))
+        }
+        Handler(Looper.getMainLooper()).post { handler.onComplete(null, true, snapshot) }
     }
 
     fun addValueEventListener(listener: ValueEventListener): ValueEventListener {

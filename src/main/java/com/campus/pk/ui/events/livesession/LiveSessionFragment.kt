@@ -22,6 +22,8 @@ import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.MutableData
+import com.google.firebase.database.Transaction
 import com.google.firebase.database.ValueEventListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -66,7 +68,7 @@ class LiveSessionFragment : Fragment() {
             // The first reading is the count before this viewer joined.
             if (!joined) {
                 joined = true
-                mViewModel.fetchLiveStudentsCount(LiveStudentsCounter(true, viewers + 1))
+                changeCount(1)
             }
         }
 
@@ -158,9 +160,21 @@ class LiveSessionFragment : Fragment() {
         eventRef.removeEventListener(chatListener)
         eventRef.child(COUNTER).removeEventListener(counterListener)
         // This viewer leaves the count it joined.
-        if (joined) mViewModel.fetchLiveStudentsCount(LiveStudentsCounter(true, maxOf(viewers - 1, 0)))
+        if (joined) changeCount(-1)
         joined = false
         super.onDestroyView()
+    }
+
+    private fun changeCount(delta: Int) {
+        eventRef.child(COUNTER).runTransaction(object : Transaction.Handler {
+            override fun doTransaction(currentData: MutableData): Transaction.Result {
+                val count = currentData.getValue(LiveStudentsCounter::class.java)?.count ?: 0
+                currentData.value = LiveStudentsCounter(true, maxOf(count + delta, 0))
+                return Transaction.success(currentData)
+            }
+
+            override fun onComplete(error: DatabaseError?, committed: Boolean, currentData: DataSnapshot?) {}
+        })
     }
 
     companion object {
