@@ -53,7 +53,7 @@ class LecturesListFragment : Fragment(), OnListItemClickListener<LecturesList> {
         // Inflate the layout for this fragment
         binding = FragmentLectureListBinding.inflate(inflater, container, false)
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
