@@ -76,7 +76,7 @@ class LecturesListViewModel(private val repository: CampusRepository, private va
 
                     _responseStatus.postValue(response.body()!!.responseStatus)
                 }else{
-                    _errorMessage.postValue(response.errorBody().toString())
+                    _errorMessage.postValue(response.errorBody()?.string())
 
                 }
                 // DONE is posted for HTTP failures as well. ERROR is posted only when an exception
