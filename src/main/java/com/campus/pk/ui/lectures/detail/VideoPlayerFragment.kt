@@ -160,8 +160,8 @@ class VideoPlayerFragment : Fragment(), FragmentsOnBackPressed,
             questionKeyUrl = mViewModel.qsKeyUrl.value.toString()
             sharedRequestedParameters = mViewModel.requestedParameters.value.toString()
             if (it != null) {
-                // If the embed code has no src attribute, matcher.group(1) throws; the exception
-                // is printed and every later step of this update is skipped.
+                // If the embed code has no src attribute, no URL is loaded; any exception is
+                // printed and every later step of this update is skipped.
                 try {
 
                     unitId = it.lecture.unitId
@@ -202,17 +202,18 @@ class VideoPlayerFragment : Fragment(), FragmentsOnBackPressed,
                     val pattern = Pattern.compile(srcRegex)
 
                     val matcher = pattern.matcher(embVideo)
-                    matcher.find()
+                    if (matcher.find()) {
 
-                    val url = matcher.group(1)
+                        val url = matcher.group(1)
 
-                    if (url.contains("youtube")) {
-                        binding.webViewLecture.loadUrl(url)
-                    } else {
-                        // The suffix is joined with '&', so a non-YouTube URL is expected to carry
-                        // a query already: abc?id=7 becomes abc?id=7&autoplay=1.
-                        val urlAutoPlay = "$url&autoplay=1"
-                        binding.webViewLecture.loadUrl(urlAutoPlay)
+                        if (url.contains("youtube")) {
+                            binding.webViewLecture.loadUrl(url)
+                        } else {
+                            // The suffix is joined with '&', so a non-YouTube URL is expected to carry
+                            // a query already: abc?id=7 becomes abc?id=7&autoplay=1.
+                            val urlAutoPlay = "$url&autoplay=1"
+                            binding.webViewLecture.loadUrl(urlAutoPlay)
+                        }
                     }
 
                     binding.tvTitle.text = it.lecture.lectureTitle
@@ -300,15 +301,16 @@ class VideoPlayerFragment : Fragment(), FragmentsOnBackPressed,
                     val pattern = Pattern.compile(srcRegex)
 
                     val matcher = pattern.matcher(embVideo)
-                    matcher.find()
+                    if (matcher.find()) {
 
-                    val url = matcher.group(1)
+                        val url = matcher.group(1)
 
-                    if (url.contains("youtube")) {
-                        binding.webViewLecture.loadUrl(url)
-                    } else {
-                        val urlAutoPlay = "$url&autoplay=1"
-                        binding.webViewLecture.loadUrl(urlAutoPlay)
+                        if (url.contains("youtube")) {
+                            binding.webViewLecture.loadUrl(url)
+                        } else {
+                            val urlAutoPlay = "$url&autoplay=1"
+                            binding.webViewLecture.loadUrl(urlAutoPlay)
+                        }
                     }
 
                     binding.tvTitle.text = it.lecture.lectureTitle
@@ -367,6 +369,7 @@ class VideoPlayerFragment : Fragment(), FragmentsOnBackPressed,
     }
 
     override fun onPause() {
+        binding.webViewLecture.onPause()
         super.onPause()
     }
 
