@@ -67,7 +67,7 @@ class VideoPlayerViewModel(
                     _lectureDetail.postValue(lectureDetailResponse?.data as LectureBase)
 
                 } else {
-                    _errorMessage.postValue(response.errorBody().toString())
+                    _errorMessage.postValue(response.errorBody()?.string())
                 }
 
                 // DONE follows both successful and unsuccessful HTTP responses. Only a thrown
@@ -105,7 +105,7 @@ class VideoPlayerViewModel(
                     _lectureDetails.postValue(lectureDetailResponse?.data as LectureBase)
 
                 } else {
-                    _errorMessage.postValue(response.errorBody().toString())
+                    _errorMessage.postValue(response.errorBody()?.string())
                 }
 
                 _state.postValue(RequestState.DONE)
