@@ -63,12 +63,13 @@ class LectureSeeMoreViewModel(
                 _state.postValue(RequestState.LOADING)
 
                 // These two courses always query province 1, whatever the user's own province is.
+                var lectureProvinceId = provinceId
                 if (sharedCourseName == "mdcat" || sharedCourseName == "ecat-fung") {
-                    provinceId = 1
+                    lectureProvinceId = 1
                 }
 
                 val lectureResponse =
-                    repository.getLectureByChapter(classUrl, subjectUrl, chapterId, provinceId)
+                    repository.getLectureByChapter(classUrl, subjectUrl, chapterId, lectureProvinceId)
                 val x = lectureResponse.raw().request.url.toString()
                 // The URL is posted with a leading space.
                 qsKeyUrl.postValue(" $x")
