@@ -135,9 +135,9 @@ abstract class LearningTest {
         return host.childFragmentManager.primaryNavigationFragment!!
     }
 
-    /** A ViewPager2 page (pages of MainFragment and CourseMainFragment live in the activity's manager). */
+    /** A ViewPager2 page (pages of MainFragment and CourseMainFragment live in the screen's child manager). */
     protected inline fun <reified T : Fragment> page(): T? =
-        activity.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }
+        screen().childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }
 
     /** A dialog or bottom sheet shown anywhere in the activity. */
     protected inline fun <reified T : DialogFragment> dialog(): T? = dialog(T::class.java)

@@ -48,7 +48,7 @@ class CourseMainFragment : Fragment() {
         }
 
         // With no attached activity, the adapter is null and the pager shows no pages. The adapter
-        // uses the activity's fragment manager and lifecycle.
+        // uses this fragment's child fragment manager and view lifecycle.
         val pagerAdapter = activity?.let {
             ScreenSlidePagerAdapter(it)
         }
@@ -158,7 +158,8 @@ class CourseMainFragment : Fragment() {
         binding.pager.currentItem = CurrentPosition
     }
 
-    private inner class ScreenSlidePagerAdapter(fa: FragmentActivity) : FragmentStateAdapter(fa) {
+    private inner class ScreenSlidePagerAdapter(fa: FragmentActivity) :
+        FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
         /**
          * Position 4 has no case in createFragment and falls through to LecturesListFragment.
          */
