@@ -37,6 +37,8 @@ class MainFragment : Fragment() {
     private lateinit var binding: FragmentMainBinding
     var isTestSessionShown = false
     private lateinit var prefRepository: PrefRepository
+    private var observedUrl: MutableLiveData<String>? = null
+    private var observedParameters: MutableLiveData<String>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -183,10 +185,14 @@ class MainFragment : Fragment() {
     }
 
     /**
-     * Each call adds another pair of observers tied to the view lifecycle. Pairs from tabs opened
-     * earlier stay active, so the last non-empty value from any of them wins.
+     * Each call replaces the previous pair of observers with a new pair tied to the view lifecycle,
+     * so only the tab opened last updates the shared values.
      */
     private fun observeData(url: MutableLiveData<String>, parameters: MutableLiveData<String>) {
+        observedUrl?.removeObservers(viewLifecycleOwner)
+        observedParameters?.removeObservers(viewLifecycleOwner)
+        observedUrl = url
+        observedParameters = parameters
         url.observe(viewLifecycleOwner, Observer { url ->
             if (url != "") questionKeyUrl = url
         })
@@ -196,7 +202,7 @@ class MainFragment : Fragment() {
     }
 
     private inner class ScreenSlidePagerAdapter(fa: FragmentActivity) :
-        FragmentStateAdapter(fa) {
+        FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
 
         /**
          * There are five slots to match the five menu items. setData only ever selects 0..3.
