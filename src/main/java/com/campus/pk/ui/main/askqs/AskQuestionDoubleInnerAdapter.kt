@@ -33,11 +33,8 @@ class AskQuestionDoubleInnerAdapter(val context : Context, private val categoryI
 
     override fun onBindViewHolder(holder: ItemRecyclerViewHolder, position: Int) {
         val currentItem = categoryItem[position]
-        // An empty text leaves the TextView's current text as it is, so only non-empty comments
-        // replace it.
-        if (currentItem.text != ""){
-            holder.text!!.text= currentItem.text
-        }
+        // Every bind sets the comment's text, so an empty one clears what a recycled row showed.
+        holder.text!!.text = currentItem.text
 
         Glide.with(context).load(currentItem.memberImage).into(holder.profile!!)
         holder.title!!.text = currentItem.memberName
@@ -45,8 +42,11 @@ class AskQuestionDoubleInnerAdapter(val context : Context, private val categoryI
         // The like label is always the fixed string "001", not a count taken from the item.
         holder.tvlike!!.text = "001"
 
-        // fileType 1 shows the image card, 2 the audio card and 3 the video card. Cards are only
-        // ever made visible here, and any other value changes none of them.
+        // fileType 1 shows the image card, 2 the audio card and 3 the video card. All cards are
+        // hidden first, so any other value shows none of them.
+        holder.cardView_img!!.visibility = View.GONE
+        holder.cardview_audio!!.visibility = View.GONE
+        holder.cardView_videos!!.visibility = View.GONE
         when(currentItem.fileType){
             1->{
                 holder.cardView_img!!.visibility = View.VISIBLE
