@@ -272,6 +272,7 @@ class AskQuestionDrawerViewModel internal constructor(
     private var recorder: MediaRecorder? = null
     fun startRecording() { // handle exceptions
         try {
+            recorder?.release()
             recorder = MediaRecorder()
             // MediaRecorder needs source, then format, then encoder, then output file before
             // prepare and start; a different order throws IllegalStateException.
@@ -287,8 +288,10 @@ class AskQuestionDrawerViewModel internal constructor(
             recorder!!.start()
         } catch (ise: IllegalStateException) {
             ise.printStackTrace()
+            releaseRecorder()
         } catch (e: IOException) {
             e.printStackTrace()
+            releaseRecorder()
         }
     }
 
@@ -303,8 +306,14 @@ class AskQuestionDrawerViewModel internal constructor(
                 recorder = null
             } catch (rte: RuntimeException) {
                 rte.printStackTrace()
+                releaseRecorder()
             }
         }
+    }
+
+    private fun releaseRecorder() {
+        recorder?.release()
+        recorder = null
     }
 
     private val errorListener =
@@ -350,10 +359,13 @@ class AskQuestionDrawerViewModel internal constructor(
                         File(videoPath),
                         isLastIndex
                     )
+                } else {
+                    _state.postValue(RequestState.ERROR)
                 }
 
 
             } catch (e: Exception) {
+                _state.postValue(RequestState.ERROR)
                 e.printStackTrace()
             }
         }
