@@ -29,12 +29,6 @@ import de.hdodenhof.circleimageview.CircleImageView
 class AskQuestionInnerAdapter(val context : Context, private val categoryItem: List<TeacherComment>,private val isReplyOrLikeListener: OnLikeAndReplyClickListener): RecyclerView.Adapter<AskQuestionInnerAdapter.ItemRecyclerViewHolder>(),
     OnLikeAndReplyClickListener {
     var listener: CallFragmentInterface? = null
-    /**
-     * These two fields are shared by all rows. Each bind overwrites them with that row's values,
-     * and a like tap toggles whatever they hold at that moment.
-     */
-    private var isLikedByMe : Boolean = false
-    private var totalLikes : Int = 0
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemRecyclerViewHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.item_askqs_nav_drawer_inner, parent, false)
         return ItemRecyclerViewHolder(view)
@@ -45,9 +39,10 @@ class AskQuestionInnerAdapter(val context : Context, private val categoryItem: L
         holder.title!!.text = currentItem.teacherName
         holder.comment!!.text = currentItem.text
         Glide.with(context).load(currentItem.memberImage).into(holder.profile!!)
-        // The item's own isLiked and noOfLikes are the starting state shown on bind.
-        isLikedByMe =  currentItem.isLiked
-        totalLikes = currentItem.noOfLikes
+        // The item's own isLiked and noOfLikes are the starting state shown on bind. Each row keeps
+        // its own copies, which a like tap on that row toggles.
+        var isLikedByMe =  currentItem.isLiked
+        var totalLikes = currentItem.noOfLikes
         changeLikeColor(holder.tvlike!!,currentItem.noOfLikes,currentItem.isLiked)
         when(currentItem.fileType){
             1->{
