@@ -31,8 +31,6 @@ class AskQuestionMainAdapter(
     OnLikeAndReplyClickListener {
 
     var listener: CallFragmentInterface?=null
-    private var isLikedByMe: Boolean = false
-    private var totalLikes = 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemRecyclerViewHolder {
         val view = LayoutInflater.from(context)
@@ -47,10 +45,9 @@ class AskQuestionMainAdapter(
         holder.tv_comment!!.text = items.text
         holder.date!!.text = items.date
         holder.time!!.text = items.time
-        // These fields are shared by every row. Each bind overwrites them with this item's state,
-        // and the like click below toggles them.
-        isLikedByMe = items.isLiked
-        totalLikes = items.noOfLikes
+        // Each row keeps its own copies of this item's state, which the like click below toggles.
+        var isLikedByMe = items.isLiked
+        var totalLikes = items.noOfLikes
         Glide.with(context).load(items.memberImage).into(holder.profile!!)
 
         // View types come from fileType, so RecyclerView only reuses this holder for rows with the
