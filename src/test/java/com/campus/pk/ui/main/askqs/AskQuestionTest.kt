@@ -196,7 +196,9 @@ class AskQuestionTest {
         ShellRun.idleUntil { r.rvCommentChild.adapter?.itemCount == 1 }
         assertEquals("Teacher Sana", r.tvName.text.toString())
 
-        r.edMsgReply.setText("Got it, thanks")
+        r.edMsgReply.setText("Got it, thanks!")
+        // A backspace that leaves text keeps the send button.
+        r.edMsgReply.text.delete(14, 15)
         r.fbtnSend.tap()
         ShellRun.idleUntil { r.rvCommentChild.adapter?.itemCount == 2 }
         assertEquals("Got it, thanks", row(r.rvCommentChild, 1).findViewById<TextView>(R.id.tv_data).text.toString())

@@ -59,6 +59,7 @@ class AskQuestionReplyFragment(
     private lateinit var binding: FragmentAskQsReplyBinding
     private var teacherComment: TeacherComment? = null
     private var audioFile: File? = null
+    private var recordingGranted: Boolean = false
     private var mFile: File? = null
     private var isLikedByMe:Boolean = false
     private var totalLikes:Int = 0
@@ -256,6 +257,7 @@ class AskQuestionReplyFragment(
             override fun onStart() {
 
                 binding.clAddFiles.visibility = GONE
+                recordingGranted = false
 
                 // Recording starts only after every listed permission is granted. A denial shows a
                 // toast and records nothing.
@@ -266,6 +268,7 @@ class AskQuestionReplyFragment(
                     null,
                     object : PermissionHandler() {
                         override fun onGranted() {
+                            recordingGranted = true
                             mViewModel.startRecording()
                         }
 
@@ -298,6 +301,8 @@ class AskQuestionReplyFragment(
             override fun onFinish(recordTime: Long, limitReached: Boolean) {
                 binding.clAddFiles.visibility = VISIBLE
                 mViewModel.stopRecording()
+                if (!recordingGranted) return
+                recordingGranted = false
 
                 // Every recording is read from this one fixed path under filesDir and is sent with
                 // type code 2.
@@ -330,11 +335,11 @@ class AskQuestionReplyFragment(
 
             }
 
-            // count is the number of characters inserted by this edit, not the total text length.
+            // The send button follows the total text length, not the characters inserted by this edit.
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 Log.d("TAGw", count.toString())
 
-                if (count > 0) {
+                if (!s.isNullOrEmpty()) {
                     binding.fbtnSend.visibility = VISIBLE
                     binding.recordButton.visibility = GONE
                 } else {
@@ -403,7 +408,7 @@ class AskQuestionReplyFragment(
                 UiHelpers.hideKeyboard(requireContext())
             }
 
-            // Clearing the text fires onTextChanged with count 0. Because returnValues is empty by
+            // Clearing the text fires onTextChanged with empty text. Because returnValues is empty by
             // now, this hides send and shows the record button.
             binding.edMsgReply.text.clear()
         }
