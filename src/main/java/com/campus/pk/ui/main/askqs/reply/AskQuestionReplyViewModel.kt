@@ -163,6 +163,8 @@ class AskQuestionReplyViewModel(
                     }
                 } else {
                     Log.d("TAG", response.errorBody().toString())
+                    _state.postValue(RequestState.ERROR)
+                    return@launch
                 }
                 _state.postValue(RequestState.DONE)
             } catch (e: Exception) {
@@ -200,6 +202,7 @@ class AskQuestionReplyViewModel(
     fun startRecording() {
         // MediaRecorder needs this order: source, then output format, then encoder and output
         // file, then prepare() before start(). A wrong order throws IllegalStateException.
+        recorder?.release()
         recorder = MediaRecorder()
         recorder?.setAudioSource(MediaRecorder.AudioSource.MIC)
         recorder?.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP)
@@ -217,8 +220,12 @@ class AskQuestionReplyViewModel(
 
         } catch (e: IllegalStateException) {
             e.printStackTrace()
+            recorder?.release()
+            recorder = null
         } catch (e: IOException) {
             e.printStackTrace()
+            recorder?.release()
+            recorder = null
         }
 
     }
@@ -226,13 +233,14 @@ class AskQuestionReplyViewModel(
     fun stopRecording() {
         try {
             // stop() throws a RuntimeException when no valid audio was recorded, for example right
-            // after start(). The catch then skips reset() and release().
+            // after start(). reset() and release() still run in finally.
             recorder?.stop()
+        } catch (stopException: RuntimeException) {
+            stopException.printStackTrace()
+        } finally {
             recorder?.reset()   // You can reuse the object by going back to setAudioSource() step
             recorder?.release() // Now the object cannot be reused
             recorder = null
-        } catch (stopException: RuntimeException) {
-            stopException.printStackTrace()
         }
     }
 
@@ -304,15 +312,18 @@ class AskQuestionReplyViewModel(
 
             try {
                 // addQuestionReply posts LOADING again and then the final state. If compression
-                // returns null, nothing after this LOADING is posted.
+                // returns null, ERROR is posted.
                 _state.postValue(RequestState.LOADING)
 
                 val compressedVideo = compressVideo(videoFile)
                 if (compressedVideo != null) {
                     addQuestionReply(File(compressedVideo), fileType)
+                } else {
+                    _state.postValue(RequestState.ERROR)
                 }
 
             } catch (e: Exception) {
+                _state.postValue(RequestState.ERROR)
                 e.printStackTrace()
             }
         }
@@ -324,10 +335,9 @@ class AskQuestionReplyViewModel(
                 app.getFilesDir()
                     .getAbsolutePath() + "/Downloads/campuscompressedvideos/"
             )
-            // mkdir() returns false when the folder already exists, so isDirectory keeps that case
-            // going. mkdir() creates only the last level, so a missing parent folder makes this
-            // return null.
-            if (outputDir.mkdir() || outputDir.isDirectory) {
+            // mkdirs() returns false when the folder already exists, so isDirectory keeps that case
+            // going. mkdirs() also creates any missing parent folders.
+            if (outputDir.mkdirs() || outputDir.isDirectory) {
                 SiliCompressor.with(app).compressVideo(file, outputDir.path)
             } else null
         } catch (e: URISyntaxException) {
