@@ -3,6 +3,7 @@ package com.campus.pk.ui.other
 import android.Manifest
 import android.content.pm.PackageManager
 import android.graphics.Color
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -68,7 +69,7 @@ class PrivacyPolicyFragment : Fragment() {
         if (schedulelink.length > 0) {
             (requireActivity() as MainActivity).binding.icDownload.visibility =
                 View.VISIBLE
-            binding.webview.loadUrl("https://docs.google.com/gview?embedded=true&url=$schedulelink")
+            binding.webview.loadUrl("https://docs.google.com/gview?embedded=true&url=${Uri.encode(schedulelink)}")
         } else {
             binding.webview.loadUrl(url)
         }
@@ -125,15 +126,15 @@ class PrivacyPolicyFragment : Fragment() {
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
 
-            // The indicator is hidden when a page finishes. Any later progress update, such as a
-            // followed link, shows it again.
+            // The indicator is hidden when a page finishes. A later progress update below 100, such
+            // as a followed link, shows it again.
             binding.progress.visibility = View.GONE
         }
     }
 
     inner class MyWebChromeClient : WebChromeClient() {
         override fun onProgressChanged(view: WebView?, newProgress: Int) {
-            binding.progress.visibility = View.VISIBLE
+            binding.progress.visibility = if (newProgress < 100) View.VISIBLE else View.GONE
         }
     }
 
@@ -143,7 +144,7 @@ class PrivacyPolicyFragment : Fragment() {
     private fun checkPermissions(url: String) {
 
 
-        // Runtime checks apply from API 23. On older versions this method does nothing.
+        // Runtime checks apply from API 23. On older versions the download starts directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val permissions = ArrayList<String>()
             if (PermissionChecker.checkSelfPermission(
@@ -194,6 +195,9 @@ class PrivacyPolicyFragment : Fragment() {
 
 
             }
+        } else {
+            Toast.makeText(requireContext(), "downloading", Toast.LENGTH_SHORT).show()
+            DownloadHelper.downloadFile(url, UiHelpers.getMimeType(url), requireContext())
         }
     }
 
