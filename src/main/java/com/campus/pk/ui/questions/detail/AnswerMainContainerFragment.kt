@@ -69,6 +69,7 @@ class AnswerMainContainerFragment : Fragment() {
             sharedRequestedParameters = this@AnswerMainContainerFragment.mViewModel.requestedParameters.value.toString()
 
             if (answers != null) {
+                answerList.clear()
                 answerList.addAll(answers)
                 // Start at the first answer marked as selected
                 for (i in answers.indices) {
