@@ -71,9 +71,11 @@ class LongQuestionsViewModel(
                     }
                 } else {
                     Log.d("TAG", response.errorBody().toString())
+                    _state.postValue(RequestState.ERROR)
+                    return@launch
                 }
-                // DONE is also posted for unsuccessful responses. Only thrown exceptions lead to
-                // ERROR.
+                // DONE is posted for successful responses. Unsuccessful responses and thrown
+                // exceptions lead to ERROR.
                 _state.postValue(RequestState.DONE)
             } catch (e: Exception) {
                 _state.postValue(RequestState.ERROR)
