@@ -93,6 +93,8 @@ class CourseMcqsViewModel constructor(
                     _responseStatus.postValue(body.responseStatus)
                 } else {
                     Log.d("TAG", response.errorBody().toString())
+                    _errorMessage.postValue(response.message())
+                    _responseStatus.postValue(response.code())
                 }
                 // DONE is posted for non-successful HTTP responses too. ERROR comes only from a
                 // thrown exception.
