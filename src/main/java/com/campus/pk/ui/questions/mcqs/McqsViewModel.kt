@@ -88,9 +88,10 @@ class McqsViewModel(
                     _responseStatus.postValue(tmepList.responseStatus)
 
                 }else{
-                    // A non-success status only logs; state still becomes DONE and the list keeps
-                    // its last value.
+                    // A non-success status is logged and yields ERROR; the list keeps its last value.
                     Log.d("TAG", response.errorBody().toString())
+                    _state.postValue(RequestState.ERROR)
+                    return@launch
                 }
 
                 _state.postValue(RequestState.DONE)
