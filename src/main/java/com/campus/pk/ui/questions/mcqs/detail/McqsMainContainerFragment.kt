@@ -42,6 +42,7 @@ class McqsMainContainerFragment : Fragment() {
     private var count: Int = 1
     private var previousFragment: String = ""
     private var mcqsLink: String = ""
+    private var countDownTimer: CountDownTimer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -220,7 +221,15 @@ class McqsMainContainerFragment : Fragment() {
             }
 
         }
+        countDownTimer?.cancel()
+        countDownTimer = timer
         timer.start()
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
     }
 
     override fun onResume() {
