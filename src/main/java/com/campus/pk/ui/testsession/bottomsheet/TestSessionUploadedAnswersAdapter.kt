@@ -42,6 +42,7 @@ class TestSessionUploadedAnswersAdapter(
      */
     override fun onBindViewHolder(holder: ItemRecyclerViewHolder, position: Int) {
         // The extra last cell is the camera button for picking a new image
+        holder.cancel.setVisibility(View.VISIBLE)
         if (position == obj.size) {
             holder.cancel.setVisibility(View.GONE)
             Glide.with(context)
