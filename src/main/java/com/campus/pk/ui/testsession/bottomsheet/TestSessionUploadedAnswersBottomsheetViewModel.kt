@@ -53,8 +53,6 @@ class TestSessionUploadedAnswersBottomsheetViewModel(
         _pickedFiles.value = emptyList()
     }
 
-    private val mFile = ArrayList<File>()
-
     /**
      * Work runs on Dispatchers.IO, so every LiveData update here uses postValue rather than
      * setting value directly.
@@ -63,11 +61,11 @@ class TestSessionUploadedAnswersBottomsheetViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 _state.postValue(RequestState.LOADING)
-                mFile.clear()
+                val mFile = ArrayList<File>()
                 val files: MutableList<String> = ArrayList()
                 // The picked paths are copied first, so later picks or cancels do not change this
                 // upload.
-                files.addAll(_pickedFiles.value as ArrayList<String>)
+                files.addAll(_pickedFiles.value ?: emptyList())
                 for (file in files)
                     mFile.add(File(file))
 
