@@ -42,6 +42,7 @@ class FlpInfoFragment : Fragment(), FragmentsOnBackPressed {
     private var testIds = ""
     private var isAllMcqsSubmitted : Boolean = false
     var subWindowCountDownTimer: CountDownTimer? = null
+    private var timeRemainCountDownTimer: CountDownTimer? = null
     var sDate = ""
     var sTime = ""
     var eDate = ""
@@ -211,13 +212,14 @@ class FlpInfoFragment : Fragment(), FragmentsOnBackPressed {
     ) {
         // The first argument is in milliseconds despite its name. The timer ticks once a second,
         // and onFinish shows zero.
-        subWindowCountDownTimer = object : CountDownTimer(seconds, 1000) {
+        if (isSubmissionWindow) subWindowCountDownTimer?.cancel() else timeRemainCountDownTimer?.cancel()
+        val timer = object : CountDownTimer(seconds, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // The minutes and seconds fields stay between 0 and 59. For example, 2,700,000 ms
                 // is shown as "00:45:00".
                 val cdTimer = String.format(
                     "%02d:%02d:%02d",
-                    TimeUnit.MILLISECONDS.toHours(millisUntilFinished) - TimeUnit.HOURS.toHours(
+                    TimeUnit.MILLISECONDS.toHours(millisUntilFinished) - TimeUnit.DAYS.toHours(
                         TimeUnit.MILLISECONDS.toDays(millisUntilFinished)
                     ),
                     TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(
@@ -242,7 +244,16 @@ class FlpInfoFragment : Fragment(), FragmentsOnBackPressed {
                 }
             }
         }.start()
+        if (isSubmissionWindow) subWindowCountDownTimer = timer else timeRemainCountDownTimer = timer
 
+    }
+
+    override fun onDestroyView() {
+        subWindowCountDownTimer?.cancel()
+        subWindowCountDownTimer = null
+        timeRemainCountDownTimer?.cancel()
+        timeRemainCountDownTimer = null
+        super.onDestroyView()
     }
 
     override fun onBackPressed() {
