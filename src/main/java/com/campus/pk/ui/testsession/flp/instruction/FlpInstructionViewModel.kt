@@ -51,9 +51,10 @@ class FlpInstructionViewModel(
                     _flpTestItemList.postValue((response.body()!!.data as FlpTestDetail).mcqsList)
                 } else {
                     Log.d("com.campus", response.errorBody()!!.string())
+                    _state.postValue(RequestState.ERROR)
+                    return@launch
                 }
-                // Also reached after a non-successful response, in which case the detail and list
-                // keep their previous values.
+                // Reached only after a successful response.
                 _state.postValue(RequestState.DONE)
             } catch (e: Exception) {
                 _state.postValue(RequestState.ERROR)
