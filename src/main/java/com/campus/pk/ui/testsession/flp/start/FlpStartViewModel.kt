@@ -143,10 +143,12 @@ class FlpStartViewModel(
                     _flpTestSubject.postValue((response.data as FlpStart).subjectList)
                 } else {
                     // If the body is null, or there is no error body, the !! throws and the catch
-                    // reports ERROR. A failed response whose error body is present is only logged
-                    // and still ends in DONE.
+                    // reports ERROR. A failed response whose error body is present is logged and
+                    // also reports ERROR.
                     val errorString = res.errorBody()?.string()!!
                     Log.d("com.campus", errorString)
+                    _state.postValue(RequestState.ERROR)
+                    return@launch
                 }
                 _state.postValue(RequestState.DONE)
             } catch (throwable: Throwable) {
@@ -172,6 +174,8 @@ class FlpStartViewModel(
                 } else {
                     val errorString = res.errorBody()?.string()!!
                     Log.d("com.campus", errorString)
+                    _state.postValue(RequestState.ERROR)
+                    return@launch
                 }
                 _state.postValue(RequestState.DONE)
             } catch (throwable: Throwable) {
@@ -203,6 +207,8 @@ class FlpStartViewModel(
                 } else {
                     val errorString = res.errorBody()?.string()!!
                     Log.d("com.campus", errorString)
+                    _state.postValue(RequestState.ERROR)
+                    return@launch
                 }
                 _state.postValue(RequestState.DONE)
             } catch (throwable: Throwable) {
