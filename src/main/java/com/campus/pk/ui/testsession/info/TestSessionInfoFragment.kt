@@ -72,6 +72,7 @@ class TestSessionInfoFragment : Fragment(), FragmentsOnBackPressed {
     private var isAllMcqsSubmitted = false
     private val remaingTimeForSubmit = MutableLiveData<Double>()
     var subWindowCountDownTimer: CountDownTimer? = null
+    private var timeRemainingCountDownTimer: CountDownTimer? = null
     var sDate = ""
     var sTime = ""
     var eDate = ""
@@ -350,7 +351,7 @@ class TestSessionInfoFragment : Fragment(), FragmentsOnBackPressed {
             // since the start.
             val time1 = LocalTime.parse(otherCurrentTime, formatter)
             val time2 = LocalTime.parse(otherTime, formatter)
-            val dur = Duration.between(time1, time2)
+            val dur = Duration.between(time1, time2).let { if (it.isNegative) it.plusDays(1) else it }
             val hours: Long = dur.toHours()
             val minus = dur.minusHours(hours)
             val minutes = minus.toMinutes()
@@ -402,16 +403,17 @@ class TestSessionInfoFragment : Fragment(), FragmentsOnBackPressed {
         timeDiffInMillis: Long,
         isSubmissionWindow: Boolean
     ) {
-        // Two timers can be started, one per call in splitTimeAndDate. This field keeps only the
-        // last one started.
-        subWindowCountDownTimer = object : CountDownTimer(timeDiffInMillis, 1000) {
+        // Two timers can be started, one per call in splitTimeAndDate. Each kind is held in its
+        // own field, and the previous one of that kind is cancelled first.
+        if (isSubmissionWindow) subWindowCountDownTimer?.cancel() else timeRemainingCountDownTimer?.cancel()
+        val timer = object : CountDownTimer(timeDiffInMillis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Subtracting whole days keeps hours below 24. For example, 2,100,000 ms shows as
                 // 00:35:00.
                 val resultTime = String.format(
                     "%02d:%02d:%02d",
                     TimeUnit.MILLISECONDS.toHours(millisUntilFinished)
-                            - TimeUnit.HOURS.toHours(TimeUnit.MILLISECONDS.toDays(millisUntilFinished)),
+                            - TimeUnit.DAYS.toHours(TimeUnit.MILLISECONDS.toDays(millisUntilFinished)),
                     TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)
                             - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)),
                     TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)
@@ -430,6 +432,13 @@ class TestSessionInfoFragment : Fragment(), FragmentsOnBackPressed {
                     binding.tvTimeRemainTime.text = "00:00"
             }
         }.start()
+        if (isSubmissionWindow) subWindowCountDownTimer = timer else timeRemainingCountDownTimer = timer
+    }
+
+    override fun onDestroyView() {
+        subWindowCountDownTimer?.cancel()
+        timeRemainingCountDownTimer?.cancel()
+        super.onDestroyView()
     }
 
     override fun onBackPressed() {
