@@ -33,7 +33,7 @@ class TestSessionIntroFragment : Fragment() {
         binding = FragmentTestSessionIntroBinding.inflate(inflater, container, false).apply {
             // Binding expressions need a lifecycle owner so they can observe the view model's
             // LiveData.
-            lifecycleOwner = this@TestSessionIntroFragment
+            lifecycleOwner = viewLifecycleOwner
         }
 
         return binding.root
