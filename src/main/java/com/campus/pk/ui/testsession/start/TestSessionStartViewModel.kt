@@ -2,6 +2,7 @@ package com.campus.pk.ui.testsession.start
 
 import android.util.Log
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -102,13 +103,13 @@ class TestSessionStartViewModel(private val repository: CampusRepository,
     }
 
     /**
-     * Each call adds another observer to testDetail and returns a new LiveData that updates on
-     * every later detail. It must be called on the main thread. For example, totalMcqs 50 and
+     * Each call returns a new LiveData that follows testDetail while it has active observers and
+     * updates on every later detail. It must be called on the main thread. For example, totalMcqs 50 and
      * mcqsTotalMarks 50 give "50 Mcqs = 50 Marks".
      */
     fun mcqsMarks() : MutableLiveData<String>{
-        val data = MutableLiveData<String>()
-        testDetail.observeForever {
+        val data = MediatorLiveData<String>()
+        data.addSource(testDetail) {
             if (it != null){
                 data.value = "${it.totalMcqs} Mcqs = ${it.mcqsTotalMarks} Marks"
             }
@@ -116,8 +117,8 @@ class TestSessionStartViewModel(private val repository: CampusRepository,
         return data
     }
     fun shortQuestionsMarks() : MutableLiveData<String>{
-        val data = MutableLiveData<String>()
-        testDetail.observeForever {
+        val data = MediatorLiveData<String>()
+        data.addSource(testDetail) {
             if (it != null){
                 data.value = "${it.totalShortQuestions} Short Questions = ${it.shortQuestionTotalMarks} Marks"
             }
@@ -125,8 +126,8 @@ class TestSessionStartViewModel(private val repository: CampusRepository,
         return data
     }
     fun longQuestionsMarks() : MutableLiveData<String>{
-        val data = MutableLiveData<String>()
-        testDetail.observeForever {
+        val data = MediatorLiveData<String>()
+        data.addSource(testDetail) {
             if (it != null){
                 data.value = "${it.totalLongQuestions} Long Questions = ${it.longQuestionsTotalMarks} Marks"
             }
