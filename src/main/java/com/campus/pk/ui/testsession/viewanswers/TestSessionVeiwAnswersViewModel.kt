@@ -49,12 +49,13 @@ class TestSessionVeiwAnswersViewModel(
                     // ERROR.
                     val tempAnswerDetails = response.body()!!.data!!
                     _answerDetail.postValue(tempAnswerDetails)
+                    _state.postValue(RequestState.DONE)
                 } else {
-                    // A non-success response is only logged. State still becomes DONE and
-                    // answerDetail keeps its old value.
+                    // A non-success response is logged and reported as ERROR. answerDetail
+                    // keeps its old value.
+                    _state.postValue(RequestState.ERROR)
                     Log.d("com.campus", response.errorBody()!!.string())
                 }
-                _state.postValue(RequestState.DONE)
             } catch (e: Exception) {
                 _state.postValue(RequestState.ERROR)
                 e.printStackTrace()
