@@ -45,8 +45,7 @@ class BackgroundNotificationHandling(val context: Activity) {
                 "LiveSessionDetailScreen" -> {
                     Log.d("params", action)
                     // The whole segment must be a decimal Int, e.g. "42" gives eventID 42. Any
-                    // other text throws NumberFormatException, which the catch below does not
-                    // handle.
+                    // other text throws NumberFormatException, which the catch below handles.
                     val eventId = action.toInt()
 
                     val bundle = Bundle().apply {
@@ -532,8 +531,10 @@ class BackgroundNotificationHandling(val context: Activity) {
                 }
             }
         } catch (e: IndexOutOfBoundsException) {
-            // Only IndexOutOfBoundsException is caught here. NumberFormatException from toInt()
-            // and exceptions from findNavController or navigate reach the caller.
+            // IndexOutOfBoundsException and NumberFormatException from toInt() are caught here.
+            // Exceptions from findNavController or navigate reach the caller.
+            e.printStackTrace()
+        } catch (e: NumberFormatException) {
             e.printStackTrace()
         }
     }
