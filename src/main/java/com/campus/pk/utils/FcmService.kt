@@ -105,17 +105,19 @@ class FcmService : FirebaseMessagingService() {
         val args = Bundle()
         args.putSerializable(EXTRA_PAYLOAD, notificationPayload)
         if (notificationPayload.title == "Campus.pk") {
-            return getDeepLinkBuilder(R.id.dashbordFragment)
+            return getDeepLinkBuilder(R.id.dashbordFragment, args)
         }
         return null
     }
 
     private fun getDeepLinkBuilder(
-        fragmentDest: Int
+        fragmentDest: Int,
+        args: Bundle
     ): PendingIntent {
         return NavDeepLinkBuilder(applicationContext)
             .setGraph(R.navigation.nav_graph_main)
             .setDestination(fragmentDest)
+            .setArguments(args)
             .setComponentName(MainActivity::class.java)
             .createPendingIntent()
     }
