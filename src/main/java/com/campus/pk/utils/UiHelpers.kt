@@ -118,7 +118,10 @@ object UiHelpers {
             val resolver = context.contentResolver
             var name = "picked_${System.currentTimeMillis()}"
             resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
-                if (cursor.moveToFirst() && !cursor.isNull(0)) name = cursor.getString(0)
+                if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                    val shown = cursor.getString(0).substringAfterLast('/')
+                    if (shown.isNotEmpty() && shown != "." && shown != "..") name = shown
+                }
             }
             val input = resolver.openInputStream(uri) ?: return null
             val file = File(context.cacheDir, name)
