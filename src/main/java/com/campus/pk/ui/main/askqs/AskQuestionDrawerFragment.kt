@@ -345,9 +345,8 @@ class AskQuestionDrawerFragment : Fragment(), OnLikeAndReplyClickListener {
                 before: Int,
                 count: Int
             ) {
-                // count is the number of characters just inserted. A deletion therefore reaches
-                // the else branch even if text remains.
-                if (count > 0) {
+                // The send button follows the total text length, not the characters just inserted.
+                if (!s.isNullOrEmpty()) {
                     binding.fbtnSend.visibility = View.VISIBLE
                     binding.recordButton.visibility = View.GONE
                 } else {

@@ -375,9 +375,9 @@ class AskQuestionDrawerViewModel internal constructor(
         val root = app.filesDir.absolutePath + "/Downloads/campuscompressedvideos/"
         try {
             val file = File(root)
-            // mkdir returns false when the folder already exists, which the isDirectory check
-            // accepts.
-            val isFileCreated: Boolean = file.mkdir()
+            // mkdirs returns false when the folder already exists, which the isDirectory check
+            // accepts. It also creates any missing parent folders.
+            val isFileCreated: Boolean = file.mkdirs()
 
             if (isFileCreated || file.isDirectory) {
                 return SiliCompressor.with(app).compressVideo(

@@ -101,7 +101,9 @@ class AskQuestionTest {
         assertEquals(View.VISIBLE, b.constraintNoQuestion.visibility)
         // An empty text is refused: the send button shows only while text is typed.
         assertEquals(View.GONE, b.fbtnSend.visibility)
-        b.edMsg.setText("x")
+        b.edMsg.setText("xy")
+        // A backspace that leaves text keeps the send button.
+        b.edMsg.text.delete(1, 2)
         assertEquals(View.VISIBLE, b.fbtnSend.visibility)
         b.edMsg.text.clear()
         assertEquals(View.GONE, b.fbtnSend.visibility)
