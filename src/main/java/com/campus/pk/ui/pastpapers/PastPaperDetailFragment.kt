@@ -2,6 +2,7 @@ package com.campus.pk.ui.pastpapers
 
 import android.Manifest
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -66,9 +67,9 @@ class PastPaperDetailFragment : Fragment() {
     }
 
     private fun setWebViewSettings() {
-        // Worksheets are documents, shown through the Google Docs viewer
+        // Worksheets are documents, shown through the Google Docs viewer with the address percent-encoded
         if (title == "WorkSheet"){
-            binding.webviewPaperDetail.loadUrl("https://docs.google.com/gview?embedded=true&url=$image")
+            binding.webviewPaperDetail.loadUrl("https://docs.google.com/gview?embedded=true&url=${Uri.encode(image)}")
         }else{
             binding.webviewPaperDetail.loadUrl(image)
         }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.campus.pk.R
@@ -71,7 +72,7 @@ class BooksAndPapersJobsTest : LearningTest() {
         clickRow(textbook(), 1)
         waitFor("the chapter's book") { destination() == R.id.book_detail_fragment }
         val web = binding<FragmentBookDetailBinding>(screen()).webviewBookDetail
-        assertTrue(shadowOf(web).lastLoadedUrl.endsWith("books/9th-physics-2-en.pdf"))
+        assertTrue(Uri.parse(shadowOf(web).lastLoadedUrl).getQueryParameter("url")!!.endsWith("books/9th-physics-2-en.pdf"))
     }
 
     @Test
@@ -83,7 +84,7 @@ class BooksAndPapersJobsTest : LearningTest() {
         clickRow(mediums, 1) // Urdu
         assertEquals(R.id.book_detail_fragment, destination())
         val web = binding<FragmentBookDetailBinding>(screen()).webviewBookDetail
-        assertTrue(shadowOf(web).lastLoadedUrl.endsWith("books/9th-physics-1-ur.pdf"))
+        assertTrue(Uri.parse(shadowOf(web).lastLoadedUrl).getQueryParameter("url")!!.endsWith("books/9th-physics-1-ur.pdf"))
     }
 
     @Test
@@ -92,7 +93,7 @@ class BooksAndPapersJobsTest : LearningTest() {
         moreService(5)
         assertEquals(R.id.syllabusFragment, destination())
         val b: FragmentSyllabusBinding = binding(screen())
-        assertTrue(shadowOf(b.webViewSyllabus).lastLoadedUrl.contains("ALP%20Class%209th%20Syllabus.pdf"))
+        assertTrue(Uri.parse(shadowOf(b.webViewSyllabus).lastLoadedUrl).getQueryParameter("url")!!.contains("ALP%20Class%209th%20Syllabus.pdf"))
         assertEquals(View.GONE, b.tvNoDataAvailable.visibility)
     }
 
@@ -139,8 +140,8 @@ class BooksAndPapersJobsTest : LearningTest() {
         clickRow(list, 0)
         assertEquals(R.id.past_paper_detail_fragment, destination())
         assertEquals("WorkSheet", args().getString("title"))
-        // The document viewer is handed the worksheet's absolute address on the server.
+        // The document viewer is handed the worksheet's absolute address on the server, percent-encoded.
         val web = binding<FragmentPastPaperDetailBinding>(screen()).webviewPaperDetail
-        assertEquals("https://docs.google.com/gview?embedded=true&url=" + CampusServer.baseUrl() + "ws4.png", shadowOf(web).lastLoadedUrl)
+        assertEquals("https://docs.google.com/gview?embedded=true&url=" + Uri.encode(CampusServer.baseUrl() + "ws4.png"), shadowOf(web).lastLoadedUrl)
     }
 }

@@ -1,5 +1,6 @@
 package com.campus.pk.ui.books.syllabus
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -37,7 +38,7 @@ class SyllabusFragment : Fragment() {
         // callbacks already cover the first page load.
         setWebView()
         // The syllabus document is shown through the Google Docs viewer
-        binding.webViewSyllabus.loadUrl("https://docs.google.com/gview?embedded=true&url=$url")
+        binding.webViewSyllabus.loadUrl("https://docs.google.com/gview?embedded=true&url=${Uri.encode(url)}")
         questionKeyUrl = "SyllabusScreen "
         sharedRequestedParameters = ""
         return binding.root

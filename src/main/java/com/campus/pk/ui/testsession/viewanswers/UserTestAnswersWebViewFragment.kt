@@ -1,6 +1,7 @@
 package com.campus.pk.ui.testsession.viewanswers
 
 import android.graphics.Color
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,7 +22,7 @@ class UserTestAnswersWebViewFragment(val answer: String) :Fragment() {
         binding.lifecycleOwner = this
         setWebView()
         // The answer document is shown through the Google Docs embedded viewer
-        binding.webview.loadUrl("https://docs.google.com/gview?embedded=true&url=$answer")
+        binding.webview.loadUrl("https://docs.google.com/gview?embedded=true&url=${Uri.encode(answer)}")
         return binding.root
     }
 
