@@ -156,8 +156,9 @@ class FlpInfoFragment : Fragment(), FragmentsOnBackPressed {
 
             val systemTime = LocalTime.parse(rTime, timeFormatter)
 
-            // Both sides are times of day without dates, so the span is measured within one day.
-            val duration = Duration.between(resStartTime, systemTime)
+            // Both sides are times of day without dates, so a start before midnight and a time
+            // after it are a day apart.
+            val duration = Duration.between(resStartTime, systemTime).let { if (it.isNegative) it.plusDays(1) else it }
 
             val hours = duration.toHours()
             val minutes = duration.minusHours(hours).toMinutes()
