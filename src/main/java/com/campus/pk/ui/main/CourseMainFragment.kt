@@ -33,6 +33,8 @@ class CourseMainFragment : Fragment() {
 
     var questionkeyurl = MutableLiveData<String>()
     var requestedParameters = MutableLiveData<String>()
+    private var observedUrl: MutableLiveData<String>? = null
+    private var observedParameters: MutableLiveData<String>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -197,7 +199,11 @@ class CourseMainFragment : Fragment() {
         parameters: MutableLiveData<String>
     ) {
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed. Each
-        // tap on the videos item registers another pair.
+        // tap replaces the previous pair, so only the tab opened last updates the shared values.
+        observedUrl?.removeObservers(viewLifecycleOwner)
+        observedParameters?.removeObservers(viewLifecycleOwner)
+        observedUrl = urlData
+        observedParameters = parameters
         urlData.observe(viewLifecycleOwner, Observer {
             // An empty string is skipped, so it never overwrites the shared question key URL or
             // this fragment's value.
