@@ -25,7 +25,7 @@ class AccountsDetailFragment : Fragment() {
         savedInstanceState: Bundle?,
     ): View? {
         binding = FragmentAccountDetailBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         (requireActivity() as MainActivity).supportActionBar!!.title="Account Details"
         // A totalPrice of 1500 shows as "Rs:1500".
         binding.tvTotalPrice.text = "Rs:$totalPrice"

@@ -49,7 +49,7 @@ class BuyAccessClassesFragment : Fragment(), BuyAccessClassesAdapter.OnCheckBoxC
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentBuyAccessClassesBinding.inflate(inflater, container, false).apply {
-            lifecycleOwner = this@BuyAccessClassesFragment
+            lifecycleOwner = viewLifecycleOwner
         }
 
         // Shared flag from ui.common, set to month on every view creation to match the default of

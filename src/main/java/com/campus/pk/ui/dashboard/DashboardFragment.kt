@@ -77,7 +77,7 @@ class DashboardFragment : Fragment(), FragmentsOnBackPressed {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentDashbordBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this@DashboardFragment
+        binding.lifecycleOwner = viewLifecycleOwner
         checkInternetStatus()
         sharedSubjectID.value = ""
 

@@ -41,8 +41,8 @@ class CourseMainFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentCourseMainBinding.inflate(inflater, container, false)
-        // This lets LiveData bound in the layout update while this fragment is alive.
-        binding.lifecycleOwner = this
+        // This lets LiveData bound in the layout update while this fragment's view is alive.
+        binding.lifecycleOwner = viewLifecycleOwner
         // This toast shows every time the view is created for this course.
         if (sharedCourseName == "mdcat") {
             Toast.makeText(requireContext(), R.string.all_recordings_here, Toast.LENGTH_LONG)

@@ -48,7 +48,7 @@ class PrivacyPolicyFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         binding = FragmentWebViewBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // For the mdcat course, the activity's ask button is hidden while this page is shown.
         if (sharedCourseName == "mdcat") {

@@ -22,7 +22,7 @@ class TermsOfUsesFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentWebViewBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         questionKeyUrl = "TermsOfUsesFragment"
         sharedRequestedParameters = ""
         binding.webview.settings.javaScriptEnabled = true

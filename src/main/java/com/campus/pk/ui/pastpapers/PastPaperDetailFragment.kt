@@ -41,7 +41,7 @@ class PastPaperDetailFragment : Fragment() {
             savedInstanceState: Bundle?
     ): View? {
         binding = FragmentPastPaperDetailBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Must follow the inflate call, since it uses binding.webviewPaperDetail and loads image
         // right away.
         setWebViewSettings()

@@ -40,7 +40,7 @@ class PastPapersFragment : Fragment() {
     ): View {
         binding = FragmentPastPapersBinding.inflate(inflater, container, false)
         // Lets data-binding expressions follow LiveData changes in the layout.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.onPastPaperClick = OnPaperClickListener()
         return binding.root
     }

@@ -38,7 +38,7 @@ class SolutionVideoPlayerDialog : Fragment(), FragmentsOnBackPressed {
         savedInstanceState: Bundle?
     ): View? {
         binding = DialogSolutionVideoPlayerBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Configure before loadUrl so the clients and JavaScript settings apply to the first load.
         setWebView()
         // Pull the src attribute out of the embed markup

@@ -25,8 +25,8 @@ class ProfileFragment : Fragment(), FragmentsOnBackPressed {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentProfileBinding.inflate(inflater, container, false)
-        // Lets data-binding expressions observe LiveData and refresh while this fragment is alive.
-        binding.lifecycleOwner = this
+        // Lets data-binding expressions observe LiveData and refresh while this fragment's view is alive.
+        binding.lifecycleOwner = viewLifecycleOwner
         navController = this.findNavController()
         // The host activity must implement CallFragmentInterface, or this cast throws
         // ClassCastException when the view is created.

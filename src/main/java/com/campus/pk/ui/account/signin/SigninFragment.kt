@@ -32,7 +32,7 @@ class SigninFragment : Fragment() {
         savedInstanceState: Bundle?,
     ): View {
         binding = FragmentSigninBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         binding.ccp.setOnCountryChangeListener { country ->
             countryCode = country.phoneCode

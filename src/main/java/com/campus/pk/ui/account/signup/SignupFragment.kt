@@ -67,7 +67,7 @@ class SignupFragment : Fragment(), FragmentsOnBackPressed {
     ): View {
         // Inflate the layout for this fragment
         binding = FragmentSignupBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The first two characters of the number, so "923001234567" gives "92". Throws if the
         // number is shorter than two characters.
         countryCode = mobileNumber.substring(0, 2)

@@ -54,7 +54,7 @@ class OttpVerificationFragment : Fragment(), FragmentsOnBackPressed {
     ): View? {
 
         binding = FragmentOttpVerificationBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this@OttpVerificationFragment
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.tvMblNbr.text = mobileNumber
 
         // The countdown restarts on every view creation, so the resend link stays disabled for the

@@ -38,7 +38,7 @@ class BookDetailFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentBookDetailBinding.inflate(inflater,container,false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         setWebView()
         // The document is not loaded directly. Its address is passed to the Google Docs viewer in
         // embedded mode, percent-encoded and appended after "url=".

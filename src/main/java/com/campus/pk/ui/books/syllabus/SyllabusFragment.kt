@@ -25,7 +25,7 @@ class SyllabusFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentSyllabusBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         val url = mViewModel.getSelectedBoard()
         // An empty string means no syllabus exists for this board and class, so the fragment shows

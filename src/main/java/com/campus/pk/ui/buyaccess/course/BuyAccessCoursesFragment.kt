@@ -34,7 +34,7 @@ class BuyAccessCoursesFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentBuyAccessCoursesBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         questionKeyUrl = "BuyAccessFragment"
         sharedRequestedParameters = ""
         val silver: MutableList<BuyAccessItem> = mutableListOf()

@@ -49,7 +49,7 @@ class BuyAccessFragmentNew : Fragment(), BuyAccessLectureAdapter.CheckBoxClickLi
     ): View {
 
         binding = FragmentBuyAccessNewBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         (requireActivity() as MainActivity).supportActionBar!!.title = "Buy Access"
 
 

@@ -31,7 +31,7 @@ abstract class PaginationListFragment<T> : Fragment(), Paginate.Callbacks {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = initBinding(inflater, container)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         onCreateViewActions()
         return binding.root
     }

@@ -34,7 +34,7 @@ class ContactUsFragment : Fragment() {
 
     ): View {
         binding = FragmentWebViewBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The page address comes from a string resource and is loaded once each time the view is
         // created.
         url = getString(R.string.label_contact_us)

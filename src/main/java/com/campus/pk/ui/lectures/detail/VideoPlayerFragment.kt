@@ -74,7 +74,7 @@ class VideoPlayerFragment : Fragment(), FragmentsOnBackPressed,
     ): View {
         // Inflate the layout for this fragment
         binding = FragmentVideoPlayerBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Cleared until a lecture arrives, so a unit id from an earlier screen is not reused.
         sharedUnitId = 0
         navController = findNavController()

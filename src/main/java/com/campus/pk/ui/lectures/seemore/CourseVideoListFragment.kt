@@ -56,7 +56,7 @@ class CourseVideoListFragment : Fragment(),
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentSeeAllBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.getRoot()
     }
 

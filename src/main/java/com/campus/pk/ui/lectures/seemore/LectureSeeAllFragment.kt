@@ -50,7 +50,7 @@ class LectureSeeAllFragment : Fragment(), OnListItemClickListener<LecturesInnerL
             savedInstanceState: Bundle?
     ): View? {
         binding = FragmentSeeAllBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Reset to 0 every time the view is created.
         sharedUnitId = 0
         return binding.root

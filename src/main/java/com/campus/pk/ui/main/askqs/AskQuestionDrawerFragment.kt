@@ -62,8 +62,8 @@ class AskQuestionDrawerFragment : Fragment(), OnLikeAndReplyClickListener {
     ): View? {
         binding = FragmentAskQsNavDrawerBinding.inflate(inflater, container, false)
         // This lets the data-bound layout observe the view model's LiveData for the fragment's
-        // lifecycle.
-        binding.lifecycleOwner = this
+        // view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         recordingAudios()
         clickListeners()
         val path = requireContext().filesDir

@@ -29,7 +29,7 @@ class NotificationFragment : Fragment() {
   ): View {
     // attachToRoot is false because the fragment manager attaches the returned root view itself.
     binding = FragmentNotificationBinding.inflate(inflater, container, false)
-    binding.lifecycleOwner = this
+    binding.lifecycleOwner = viewLifecycleOwner
     // Settings and clients are applied before the first load so that they cover it.
     setWebView()
     // Reads the shared value at view creation, so it must already be assigned before navigation

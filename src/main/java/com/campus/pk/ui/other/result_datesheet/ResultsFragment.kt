@@ -35,7 +35,7 @@ class ResultsFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentResultsBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.btnCheckOnline.setOnClickListener {
             val bundle = Bundle()
             val title = if(isResult) "Results" else "Date sheets"

@@ -19,7 +19,7 @@ class AnswerDetailFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentAnswerDetailBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         val answer = requireArguments().getSerializable("answer") as Answer
         binding.tvQuestionNo.text = "Q${requireArguments().getInt("questionNo")}"
         binding.tvQuestion.text = Html.fromHtml(answer.questionText, Html.FROM_HTML_MODE_LEGACY)

@@ -49,7 +49,7 @@ class AnswerMainContainerFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentAnswerMainContainerBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

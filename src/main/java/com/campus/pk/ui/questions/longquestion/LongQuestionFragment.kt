@@ -27,7 +27,7 @@ class LongQuestionFragment : Fragment() {
             savedInstanceState: Bundle?): View? {
         binding = FragmentLongQuestionBinding.inflate(inflater, container, false).apply {
             // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
-            lifecycleOwner = this@LongQuestionFragment
+            lifecycleOwner = viewLifecycleOwner
             onLongQuestionItemClick = OnLongQuestionItemClick()
         }
         return binding.root

@@ -45,7 +45,7 @@ class CourseMcqsFragment : Fragment() {
     ): View {
         binding = FragmentMcqsCourseBinding.inflate(inflater, container, false)
         // Without a lifecycle owner, LiveData-backed expressions in the layout would not refresh.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.mcqsClickListener = OnMcqsItemClickListener()
         return binding.root
     }

@@ -40,7 +40,7 @@ class McqsFragment : Fragment() {
         savedInstanceState: Bundle?,
     ): View {
         binding = FragmentMcqsBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.mcqsClickListener = OnMcqsItemClickListener()
         return binding.root
     }

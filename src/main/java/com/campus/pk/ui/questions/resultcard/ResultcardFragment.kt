@@ -60,8 +60,8 @@ class ResultcardFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentResultCardBinding.inflate(inflater, container, false)
-        // Needed so LiveData bound in the layout updates with this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        // Needed so LiveData bound in the layout updates with this fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // summaryLink is read when the button is tapped and stays "" until a result has been
         // observed.

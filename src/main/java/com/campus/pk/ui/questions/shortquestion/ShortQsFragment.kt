@@ -35,7 +35,7 @@ class ShortQsFragment : Fragment() {
         savedInstanceState: Bundle?,
     ): View {
         binding = FragmentShortQsBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.onShortQuestionItemClickListener = OnShortQuestionItemClickListener()
         return binding.root
     }

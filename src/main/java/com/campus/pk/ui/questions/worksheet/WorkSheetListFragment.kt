@@ -26,8 +26,8 @@ class WorkSheetListFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentWorkSheetListBinding.inflate(inflater, container, false)
-        // Lets LiveData bound in the layout update with this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        // Lets LiveData bound in the layout update with this fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.itemClickListener= OnWorkSheetItemClickListener()
         return binding.root
     }

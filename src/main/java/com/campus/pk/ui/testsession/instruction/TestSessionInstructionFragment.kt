@@ -53,7 +53,7 @@ class TestSessionInstructionFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentTestSessionInstructionBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         isCountDownTimer = true
         testSessionSubmittedSuccessfully = false
         (requireActivity() as MainActivity).also {

@@ -58,7 +58,7 @@ class TestSessionStartFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentTestSessionStartBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         (requireActivity() as MainActivity).supportActionBar!!.setTitle("Test Session")
         binding.onButtonClickListener = OnStartButtonClickListener()

@@ -24,7 +24,7 @@ class TestSessionUserUploadedAnswerSheetsFragment(
     ): View {
         // The binding is created here, so any use of it must come in onViewCreated or later.
         binding = FragmentTestSessionUserUploadedAnswerSheetsBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -69,7 +69,7 @@ class TestSessionViewAnswersFragment : TabsFragment(), FragmentsOnBackPressed{
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentTestSessionViewUserTestBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.btnMcqsAnswer.setOnClickListener {
             val bundle = Bundle().apply {
                 putString("url", mcqsAnswerLink)

@@ -19,7 +19,7 @@ class UserTestAnswersWebViewFragment(val answer: String) :Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentWebView2Binding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         setWebView()
         // The answer document is shown through the Google Docs embedded viewer
         binding.webview.loadUrl("https://docs.google.com/gview?embedded=true&url=${Uri.encode(answer)}")

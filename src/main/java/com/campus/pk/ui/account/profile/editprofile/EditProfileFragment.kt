@@ -54,7 +54,7 @@ class EditProfileFragment : Fragment(), FragmentsOnBackPressed {
         savedInstanceState: Bundle?,
     ): View {
         binding = FragmentEditProfileBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Requires a stored user; throws if none is loaded.
         mMemberInfo = mViewModel.getUserr()!!.memberInfo
         navController = findNavController()

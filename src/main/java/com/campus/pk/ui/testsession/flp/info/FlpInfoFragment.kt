@@ -56,7 +56,7 @@ class FlpInfoFragment : Fragment(), FragmentsOnBackPressed {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = FragmentFlpInfoBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.onButtonClick = OnFlpStartClickListener()
         mViewModel.getFlpInfo()
         (requireActivity() as MainActivity).binding.mainToolbar.visibility = View.GONE

@@ -55,7 +55,7 @@ class FlpInstructionFragment : Fragment() {
     ): View {
         // Inflate the layout for this fragment
         binding = FragmentFlpInstructionBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.tvSubMissionHour.setOnClickListener {
             showTestSubmissionInstructionDialog()
         }

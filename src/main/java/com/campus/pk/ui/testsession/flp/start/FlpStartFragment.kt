@@ -34,7 +34,7 @@ class FlpStartFragment : Fragment() {
         savedInstanceState: Bundle?
     ) = FragmentFlpStartBinding.inflate(inflater, container, false).also {
         this.binding = it
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         (requireActivity() as MainActivity).binding.askQs.visibility = View.GONE
         binding.onSubjectClick = OnTestSessionSubjectClickListener()
         binding.onButtonClick = OnFlpItemClickListener()
