@@ -44,6 +44,10 @@ class AskQuestionInnerAdapter(val context : Context, private val categoryItem: L
         var isLikedByMe =  currentItem.isLiked
         var totalLikes = currentItem.noOfLikes
         changeLikeColor(holder.tvlike!!,currentItem.noOfLikes,currentItem.isLiked)
+        // All cards are hidden first, so a recycled row shows only this reply's card.
+        holder.cardView_img!!.visibility = View.GONE
+        holder.cardview_audio!!.visibility = View.GONE
+        holder.cardView_videos!!.visibility = View.GONE
         when(currentItem.fileType){
             1->{
                 holder.cardView_img!!.visibility = View.VISIBLE
