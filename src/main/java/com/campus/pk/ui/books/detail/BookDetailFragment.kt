@@ -82,10 +82,10 @@ class BookDetailFragment : Fragment() {
 
     inner class MyWebChromeClient : WebChromeClient() {
         override fun onProgressChanged(view: WebView?, newProgress: Int) {
-            // This runs on every progress update, so the indicators are re-shown even after an
-            // earlier page has finished.
-            binding.progress.visibility = View.VISIBLE
-            binding.progressBar.visibility = View.VISIBLE
+            // The indicators show while a page loads; an update of 100 hides them, as
+            // onPageFinished does.
+            binding.progress.visibility = if (newProgress < 100) View.VISIBLE else View.GONE
+            binding.progressBar.visibility = if (newProgress < 100) View.VISIBLE else View.GONE
             binding.progress.progress = newProgress
             binding.progressBar.progress = newProgress
         }

@@ -95,12 +95,12 @@ class SyllabusFragment : Fragment() {
 
     inner class MyWebChromeClient : WebChromeClient() {
         /**
-         * Each progress update (0 to 100) makes both indicators visible again until onPageFinished
-         * hides them.
+         * Both indicators show while a page loads; an update of 100 hides them, as onPageFinished
+         * does.
          */
         override fun onProgressChanged(view: WebView?, newProgress: Int) {
-            binding.progress.visibility = View.VISIBLE
-            binding.progressBar.visibility = View.VISIBLE
+            binding.progress.visibility = if (newProgress < 100) View.VISIBLE else View.GONE
+            binding.progressBar.visibility = if (newProgress < 100) View.VISIBLE else View.GONE
             binding.progress.progress = newProgress
             binding.progressBar.progress = newProgress
         }

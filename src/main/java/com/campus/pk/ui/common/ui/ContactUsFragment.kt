@@ -100,10 +100,10 @@ class ContactUsFragment : Fragment() {
     inner class MyWebChromeClient : WebChromeClient() {
 
         /**
-         * Shows the bar on every progress update, including 100. Only onPageFinished hides it.
+         * Shows the bar while a page loads; an update of 100 hides it, as onPageFinished does.
          */
         override fun onProgressChanged(view: WebView?, newProgress: Int) {
-            binding.progress.visibility = View.VISIBLE
+            binding.progress.visibility = if (newProgress < 100) View.VISIBLE else View.GONE
         }
     }
 

@@ -61,9 +61,9 @@ class UserTestAnswersWebViewFragment(val answer: String) :Fragment() {
 
     inner class MyWebChromeClient: WebChromeClient() {
         override fun onProgressChanged(view: WebView?, newProgress: Int) {
-            // Shows the progress view on every progress update. Only onPageFinished hides it
-            // again.
-            binding.progress.visibility = View.VISIBLE
+            // Shows the progress view while a page loads; an update of 100 hides it, as
+            // onPageFinished does.
+            binding.progress.visibility = if (newProgress < 100) View.VISIBLE else View.GONE
         }
     }
 
