@@ -107,10 +107,8 @@ class ProfileViewModel(private val repository: CampusRepository,private val pref
                 val response: Response<BaseResponse<List<InstituteList>>> = repository.getMediumByClass(classId)
                 if (response.isSuccessful) {
                     response.body()!!.data!!.let { _medium.postValue(it) }
-                    // Visibility is only ever posted as true, for a non-empty list; an empty list
-                    // leaves it at its previous value.
-                    if (!response.body()!!.data!!.isNullOrEmpty())
-                        _mediumVisibility.postValue(true)
+                    // The selector shows for a non-empty list and hides for an empty one.
+                    _mediumVisibility.postValue(!response.body()!!.data!!.isNullOrEmpty())
 
                 } else {
                     Log.d("TAG", response.errorBody().toString())

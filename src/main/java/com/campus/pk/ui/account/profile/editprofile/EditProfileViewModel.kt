@@ -339,11 +339,8 @@ class EditProfileViewModel(
                 if (response.isSuccessful) {
                     val body = response.body()!!
                     _medium.postValue(body.data as List<InstituteList>)
-                    // This class only ever posts true, so an empty medium list leaves the previous
-                    // visibility as it was.
-                    if ((body.data as List<InstituteList>).isNotEmpty()) {
-                        _mediumVisibility.postValue(true)
-                    }
+                    // The selector shows for a non-empty medium list and hides for an empty one.
+                    _mediumVisibility.postValue((body.data as List<InstituteList>).isNotEmpty())
                 } else {
                     Log.d("TAG", response.errorBody().toString())
                 }
