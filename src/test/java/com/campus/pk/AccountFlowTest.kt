@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 5: the start, from SplashActivity and AccountActivity, against the server stand-in. */
+/** The start, from SplashActivity and AccountActivity, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountFlowTest {
 

@@ -32,7 +32,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 6: the main window's own jobs, from MainActivity with a stored member, against the server stand-in. */
+/** The main window's own jobs, from MainActivity with a stored member, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MainWindowTest {
 

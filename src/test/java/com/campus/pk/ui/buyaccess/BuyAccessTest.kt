@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 15 jobs 1-3: choosing access, the request, the payment details; the older table and the tiers. */
+/** Choosing access, the request, the payment details; the older table and the tiers. */
 @RunWith(RobolectricTestRunner::class)
 class BuyAccessTest {
     @After

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 12: the session list and a live session, from MainActivity with a stored member. */
+/** The session list and a live session, from MainActivity with a stored member. */
 @RunWith(RobolectricTestRunner::class)
 class EventsTest {
 

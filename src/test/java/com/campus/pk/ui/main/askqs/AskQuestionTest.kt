@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** Issue 13: asking from the main window's right drawer, against the server stand-in. */
+/** Asking from the main window's right drawer, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AskQuestionTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 14 job 3: the notification icon opens the paged list; a row opens the notification. */
+/** The notification icon opens the paged list; a row opens the notification. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationListTest {
     @After

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Issue 14 jobs 1 and 2: a delivered push message and its tap; a tray notification tapped in the background. */
+/** A delivered push message and its tap; a tray notification tapped in the background. */
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationTest {
     @After

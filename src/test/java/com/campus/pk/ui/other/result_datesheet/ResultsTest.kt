@@ -19,7 +19,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 15 job 4: the dashboard's result and date-sheet cards list the server's entries for the member's class and board. */
+/** The dashboard's result and date-sheet cards list the server's entries for the member's class and board. */
 @RunWith(RobolectricTestRunner::class)
 class ResultsTest {
     @After
