@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
@@ -52,7 +51,7 @@ class CourseMainFragment : Fragment() {
         // With no attached activity, the adapter is null and the pager shows no pages. The adapter
         // uses this fragment's child fragment manager and view lifecycle.
         val pagerAdapter = activity?.let {
-            ScreenSlidePagerAdapter(it)
+            ScreenSlidePagerAdapter()
         }
         binding.pager.adapter = pagerAdapter
         // Swiping is off, so the page only changes through setData from the bottom bar.
@@ -160,7 +159,7 @@ class CourseMainFragment : Fragment() {
         binding.pager.currentItem = CurrentPosition
     }
 
-    private inner class ScreenSlidePagerAdapter(fa: FragmentActivity) :
+    private inner class ScreenSlidePagerAdapter :
         FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
         /**
          * Position 4 has no case in createFragment and falls through to LecturesListFragment.

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -72,7 +71,7 @@ class MainFragment : Fragment() {
         // createFragment reads it when it builds page 3 or 4.
         val pagerAdapter =
             activity?.let {
-                ScreenSlidePagerAdapter(it)
+                ScreenSlidePagerAdapter()
             }
 
         binding.pager.adapter = pagerAdapter
@@ -201,7 +200,7 @@ class MainFragment : Fragment() {
         })
     }
 
-    private inner class ScreenSlidePagerAdapter(fa: FragmentActivity) :
+    private inner class ScreenSlidePagerAdapter :
         FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
 
         /**
