@@ -5,8 +5,6 @@
 // step under the tree's lock and reports the outcome on the main thread.
 package com.google.firebase.database
 
-import android.os.Handler
-import android.os.Looper
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.gson.Gson
@@ -35,7 +33,7 @@ class DatabaseReference internal constructor(
             database.write(path, result.data.json)
             DataSnapshot(path, database.read(path))
         }
-        Handler(Looper.getMainLooper()).post { handler.onComplete(null, true, snapshot) }
+        database.dispatch(listOf { handler.onComplete(null, true, snapshot) })
     }
 
     fun addValueEventListener(listener: ValueEventListener): ValueEventListener {

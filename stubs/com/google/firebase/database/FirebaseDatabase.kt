@@ -105,7 +105,7 @@ class FirebaseDatabase private constructor() {
         return result
     }
 
-    private fun dispatch(events: List<() -> Unit>) {
+    internal fun dispatch(events: List<() -> Unit>) {
         if (events.isEmpty()) return
         mainHandler.post { events.forEach { it() } }
     }
