@@ -7,6 +7,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.campus.pk.MainActivity
@@ -28,6 +29,7 @@ import com.campus.pk.ui.testsession.intro.TestSessionIntroFragment
 import com.campus.pk.ui.testsession.start.TestSessionStartFragment
 import com.campus.pk.ui.testsession.viewanswers.TestSessionUserUploadedAnswerSheetsFragment
 import com.campus.pk.ui.testsession.viewanswers.TestSessionViewAnswersFragment
+import com.campus.pk.ui.testsession.viewanswers.UserTestAnswersWebViewFragment
 import com.campus.pk.ui.testsession.viewanswers.ViewAnswersPagerAdapter
 import com.campus.pk.tap
 import com.fxn.pix.Pix
@@ -154,10 +156,11 @@ class TestSessionTest {
         assertEquals(3.0, (hours + 24) % 24, 0.0)
     }
 
-    /** A checked test (the seed's biology test 1) opens its answers, marked sheets and marks from the tests of its subject. */
+    /** A checked test (the seed's biology test 1) opens its answers, marked sheets and marks from the tests of its subject; its tabs come back when the activity is re-created. */
     @Test
     fun checkedTestOpensViewAnswers() {
-        val a = launch()
+        lateinit var a: MainActivity
+        val scenario = ActivityScenario.launch(MainActivity::class.java).onActivity { a = it }
         row(startScreen(a, "biology"), 1, 0).findViewById<TextView>(R.id.btn_start).tap()
         val answers = shown<TestSessionViewAnswersFragment>(a)
         val pager = answers.requireView().findViewById<ViewPager2>(R.id.vp_answers)
@@ -165,6 +168,14 @@ class TestSessionTest {
         assertEquals(2, ((pager.adapter as ViewAnswersPagerAdapter).createFragment(0) as TestSessionUserUploadedAnswerSheetsFragment).list.size)
         assertEquals("42/50", answers.requireView().findViewById<TextView>(R.id.tv_test_marks).text.toString())
         assertEquals("Marks 40/48", answers.requireView().findViewById<TextView>(R.id.tv_part2).text.toString())
+
+        val solution = ((pager.adapter as ViewAnswersPagerAdapter).createFragment(1) as UserTestAnswersWebViewFragment).answer
+        pager.currentItem = 1
+        waitUntil { answers.childFragmentManager.fragments.any { it is UserTestAnswersWebViewFragment } }
+        scenario.recreate().onActivity { a = it }
+        val restored = shown<TestSessionViewAnswersFragment>(a).childFragmentManager.fragments
+        assertEquals(2, restored.filterIsInstance<TestSessionUserUploadedAnswerSheetsFragment>().single().list.size)
+        assertEquals(solution, restored.filterIsInstance<UserTestAnswersWebViewFragment>().single().answer)
     }
 
     /** MCQs answered on the web page send the member back to the attempt, where Start MCQs is now closed. */

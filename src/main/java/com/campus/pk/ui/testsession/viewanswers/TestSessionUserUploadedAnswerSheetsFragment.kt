@@ -5,15 +5,20 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.campus.pk.databinding.FragmentTestSessionUserUploadedAnswerSheetsBinding
 import com.campus.pk.model.testsession.AnswerSheets
 
-class TestSessionUserUploadedAnswerSheetsFragment(
-    val list: List<AnswerSheets>
-) : Fragment() {
+class TestSessionUserUploadedAnswerSheetsFragment() : Fragment() {
+
+    // The list is kept in the arguments, so a fragment that the framework re-creates gets it back.
+    constructor(list: List<AnswerSheets>) : this() { arguments = bundleOf("list" to ArrayList(list)) }
+
+    @Suppress("UNCHECKED_CAST")
+    val list: List<AnswerSheets> get() = requireArguments().getSerializable("list") as List<AnswerSheets>
 
     private lateinit var binding: FragmentTestSessionUserUploadedAnswerSheetsBinding
 
@@ -30,7 +35,7 @@ class TestSessionUserUploadedAnswerSheetsFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The adapter gets the list passed to the constructor, and a new adapter is built each
+        // The adapter gets the list kept in the arguments, and a new adapter is built each
         // time the view is created.
         val adapter = TestSessionUserUplaodedAnswerSheetsAdapter(requireContext(), list)
         binding.rvUserAnswerSheets.apply {

@@ -9,11 +9,16 @@ import android.view.ViewGroup
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.campus.pk.databinding.FragmentWebView2Binding
 import com.campus.pk.utils.ChromeWebView
 
-class UserTestAnswersWebViewFragment(val answer: String) :Fragment() {
+class UserTestAnswersWebViewFragment() :Fragment() {
+    // The address is kept in the arguments, so a fragment that the framework re-creates gets it back.
+    constructor(answer: String) : this() { arguments = bundleOf("answer" to answer) }
+
+    val answer: String get() = requireArguments().getString("answer")!!
     private lateinit var binding: FragmentWebView2Binding
 
 
