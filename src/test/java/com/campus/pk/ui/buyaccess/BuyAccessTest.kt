@@ -21,6 +21,7 @@ import com.campus.pk.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -94,6 +95,22 @@ class BuyAccessTest {
         assertEquals("Please select atleast one subject", ShadowToast.getTextOfLatestToast())
         assertEquals(R.id.fragment_buy_access_new, activity.findNavController(R.id.nav_host_main).currentDestination!!.id)
         assertEquals(before, CampusServer.buyAccessRequests().size)
+    }
+
+    @Test
+    fun monthBoxOfASubjectStaysCheckedAndIsSentAsAMonth() {
+        ShellRun.storeMember()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = buyAccess(activity)
+        row(screen.rvBuyAccessTable, 0).findViewById<View>(R.id.checkbox_month).tap()
+        screen.rvBuyAccessTable.adapter!!.notifyItemChanged(0)
+        assertTrue(row(screen.rvBuyAccessTable, 0).findViewById<CheckBox>(R.id.checkbox_month).isChecked)
+        assertEquals("Total Price 800", screen.btnTotalPrice.text.toString())
+
+        val before = CampusServer.buyAccessRequests().size
+        screen.btnTotalPrice.tap()
+        assertEquals("Rs:800", paymentDetails(activity))
+        assertEquals("physics", CampusServer.buyAccessRequests().drop(before).single().get("SubjectId").asString)
     }
 
     @Test

@@ -29,7 +29,8 @@ class BuyAccessLectureAdapter(val context: Context,
     RecyclerView.Adapter<BuyAccessLectureAdapter.ItemRecyclerViewHolder>() {
     /**
      * The card click always passes isMonth and monthClicked as false. yearClicked is true only
-     * when the row was checked before the click, meaning it is being deselected.
+     * when the row was checked before the click, meaning it is being deselected. The month box
+     * passes isMonth true and monthClicked as its new state.
      */
     interface CheckBoxClickListener {
         fun onCheckBoxClicked(
@@ -146,6 +147,13 @@ class BuyAccessLectureAdapter(val context: Context,
         holder.checkboxYear.setOnClickListener {
             holder.checkboxYear.isChecked = !holder.checkboxYear.isChecked
             holder.cvLec.performClick()
+        }
+
+        // A click has already toggled the box, so isChecked is the new state, kept and reported as
+        // a month choice.
+        holder.checkboxMonth.setOnClickListener {
+            list.selectedByUserMonth = holder.checkboxMonth.isChecked
+            listener.onCheckBoxClicked(position, list, true, holder.checkboxMonth.isChecked, false)
         }
 
         visibiliyElements(holder.checkboxMonth)
