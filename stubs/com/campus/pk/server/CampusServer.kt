@@ -42,6 +42,7 @@ object CampusServer {
     /**
      * Starts the server (once; later calls return the running one) on loopback, makes this JVM
      * trust its certificate, sets [BASE_URL_PROPERTY] and returns the base URL ("https://localhost:port/").
+     * A restart keeps the first certificate, so clients made before it still trust the server.
      * Call it before the app's OkHttpClient is built.
      */
     @JvmStatic
@@ -50,7 +51,7 @@ object CampusServer {
     fun start(port: Int = 0): String {
         // Trust and base URL are set again: a copy of this object in another class loader may have changed them.
         server?.let { trust(held!!); return url!!.also { u -> System.setProperty(BASE_URL_PROPERTY, u) } }
-        val held = HeldCertificate.Builder()
+        val held = this.held ?: HeldCertificate.Builder()
             .commonName("localhost")
             .addSubjectAlternativeName("localhost")
             .addSubjectAlternativeName("127.0.0.1")
@@ -115,7 +116,7 @@ object CampusServer {
      * The certificate is put in a PKCS12 trust store file and named by the JVM's trust store
      * properties, which the platform's default trust manager (used by OkHttp) reads when it is made.
      * HttpsURLConnection (Glide's pictures) keeps the default socket factory it made first, so it is
-     * pointed at one trusting this certificate, as a restarted server has a new one.
+     * pointed at one trusting this certificate.
      */
     private fun trust(held: HeldCertificate) {
         val ks = KeyStore.getInstance("PKCS12")

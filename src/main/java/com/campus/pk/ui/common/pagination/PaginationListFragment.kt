@@ -12,8 +12,8 @@ import com.campus.pk.model.RequestState
 import com.paginate.Paginate
 
 /**
- * Drives paged loading through Paginate callbacks. The page field counts requests, and isLoading
- * stops a new request while one is running.
+ * Drives paged loading through Paginate callbacks. The page field counts requests that did not
+ * fail, and isLoading stops a new request while one is running.
  */
 abstract class PaginationListFragment<T> : Fragment(), Paginate.Callbacks {
 
@@ -49,6 +49,8 @@ abstract class PaginationListFragment<T> : Fragment(), Paginate.Callbacks {
             if(page > 1) {
                 mAdapter.setState(state)
             }
+            // A failed request gives its page back, so the next load asks for it again.
+            if (isLoading && state == RequestState.ERROR) page--
             // This is the only place isLoading is cleared.
             isLoading = (state == RequestState.LOADING)
         }

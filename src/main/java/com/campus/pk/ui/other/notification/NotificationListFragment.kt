@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.findNavController
@@ -65,6 +66,10 @@ class NotificationListFragment : PaginationListFragment<NotificationList>() {
         super.onViewCreated(view, savedInstanceState)
         (binding as FragmentNotificationListBinding).viewModel = mViewModel
         (requireActivity() as MainActivity).binding.mainToolbar.title = "Notifications"
+        // Empty messages are ignored, as on sign-in.
+        mViewModel.errorMessage.observe(viewLifecycleOwner) {
+            if (!it.isNullOrEmpty()) Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
+        }
     }
 
 }

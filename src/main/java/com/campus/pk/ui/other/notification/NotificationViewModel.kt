@@ -44,8 +44,9 @@ class NotificationViewModel(
             }
 
             _state.postValue(RequestState.LOADING)
-            // A failed call or an unsuccessful response leaves items unchanged; only the stack
-            // trace is printed.
+            // A failed call or an unsuccessful response leaves items unchanged and ends in ERROR
+            // with its message.
+            var outcome = RequestState.DONE
             try {
                 val response = repository.getNotificationList(classId, memberId, row)
                 if (response.isSuccessful) {
@@ -63,14 +64,21 @@ class NotificationViewModel(
                         // a page with fewer than 20 entries is the last one
                         _hasLoadedAll.postValue(it.data.size < 20)
                     }
+                } else {
+                    outcome = RequestState.ERROR
+                    _errorMessage.postValue(response.errorBody()?.string())
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                outcome = RequestState.ERROR
+                _errorMessage.postValue(e.message)
             } catch (e: Throwable) {
                 e.printStackTrace()
+                outcome = RequestState.ERROR
+                _errorMessage.postValue(e.message)
             }
             // This runs on every path, so the indicators are cleared even after an exception.
-            _state.postValue(RequestState.DONE)
+            _state.postValue(outcome)
             _isRefreshing.postValue(false)
             _progressBarVisibility.postValue(false)
         }

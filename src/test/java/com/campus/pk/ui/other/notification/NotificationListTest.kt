@@ -10,6 +10,7 @@ import com.campus.pk.bindingField
 import com.campus.pk.databinding.FragmentNotificationBinding
 import com.campus.pk.shownIn
 import com.campus.pk.row
+import com.campus.pk.server.CampusServer
 import com.campus.pk.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,6 +20,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The notification icon opens the paged list; a row opens the notification. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,5 +50,24 @@ class NotificationListTest {
         val detail = shownIn(activity, R.id.nav_host_main).bindingField<FragmentNotificationBinding>()
         assertEquals("Notice 25", detail.tvToolbar.text.toString())
         assertEquals("<p>Details of notice 25</p>", shadowOf(detail.webview as WebView).lastLoadDataWithBaseURL.data)
+    }
+
+    @Test
+    fun pageThatFailsIsToldAndAskedForAgain() {
+        ShellRun.storeMember()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.binding.clNotification.tap()
+        ShellRun.idleUntil { shownIn(activity, R.id.nav_host_main) is NotificationListFragment }
+        val list = shownIn(activity, R.id.nav_host_main).requireView().findViewById<RecyclerView>(R.id.rv_notification_list)
+        ShellRun.idleUntil { list.adapter?.itemCount == 20 }
+
+        val port = java.net.URI(CampusServer.baseUrl()).port
+        CampusServer.stop()
+        row(list, 19)
+        ShellRun.idleUntil { !ShadowToast.getTextOfLatestToast().isNullOrEmpty() }
+        CampusServer.start(port)
+        list.scrollToPosition(0)
+        row(list, 19)
+        ShellRun.idleUntil { list.adapter?.itemCount == 25 }
     }
 }
