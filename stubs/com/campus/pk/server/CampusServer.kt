@@ -684,7 +684,7 @@ private class Store(private val db: JsonObject) {
             .map { row ->
                 pub(row).apply {
                     add("BoardInfo", JsonObject().apply {
-                        addProperty("ClassID", boardId); addProperty("ID", classId)
+                        addProperty("ClassID", classId); addProperty("ID", boardId)
                         addProperty("ImageName", picture(board.s("_image"))); addProperty("Name", board.s("Text")); addProperty("Url", board.s("_url"))
                     })
                 }

@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName
  * null in a non-null property.
  */
 data class BoardInfo(
-    @SerializedName("ClassID")
-    val id:Int,
     @SerializedName("ID")
+    val id:Int,
+    @SerializedName("ClassID")
     val classId:Int,
     @SerializedName("ImageName")
     val image:String,
