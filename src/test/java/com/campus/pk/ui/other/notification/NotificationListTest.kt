@@ -31,14 +31,20 @@ class NotificationListTest {
         ShellRun.reset()
     }
 
-    @Test
-    fun iconOpensPagedListAndRowOpensNotification() {
-        ShellRun.storeMember()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** Taps the notification icon and waits for the list's first page (20 rows). */
+    private fun notifications(activity: MainActivity): RecyclerView {
         activity.binding.clNotification.tap()
         ShellRun.idleUntil { shownIn(activity, R.id.nav_host_main) is NotificationListFragment }
         val list = shownIn(activity, R.id.nav_host_main).requireView().findViewById<RecyclerView>(R.id.rv_notification_list)
         ShellRun.idleUntil { list.adapter?.itemCount == 20 }
+        return list
+    }
+
+    @Test
+    fun iconOpensPagedListAndRowOpensNotification() {
+        ShellRun.storeMember()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val list = notifications(activity)
 
         // scrolling to the end loads the next page: the server holds 25 for the member's class
         row(list, 19)
@@ -55,11 +61,7 @@ class NotificationListTest {
     @Test
     fun pageThatFailsIsToldAndAskedForAgain() {
         ShellRun.storeMember()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.binding.clNotification.tap()
-        ShellRun.idleUntil { shownIn(activity, R.id.nav_host_main) is NotificationListFragment }
-        val list = shownIn(activity, R.id.nav_host_main).requireView().findViewById<RecyclerView>(R.id.rv_notification_list)
-        ShellRun.idleUntil { list.adapter?.itemCount == 20 }
+        val list = notifications(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 
         val port = java.net.URI(CampusServer.baseUrl()).port
         CampusServer.stop()
