@@ -13,6 +13,7 @@ import com.google.gson.JsonParser
 import java.io.File
 import java.io.InputStreamReader
 import java.net.InetAddress
+import java.net.ServerSocket
 import java.net.URLDecoder
 import java.security.KeyStore
 import java.text.SimpleDateFormat
@@ -64,7 +65,9 @@ object CampusServer {
         s.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = synchronized(st) { st.answer(request, url!!) }
         }
-        s.start(InetAddress.getByName("localhost"), port)
+        // MockWebServer reuses the address only for a given port; a free one is given so that a restart on it
+        // binds while the last run's closed connections still hold the port.
+        s.start(InetAddress.getByName("localhost"), if (port != 0) port else ServerSocket(0).use { it.localPort })
         val url = s.url("/").toString()
         this.url = url
         server = s
